@@ -1,0 +1,335 @@
+package com.selvolor.nightclock.alarmclock;
+
+import android.app.AlertDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Calendar;
+
+import net.igenius.customcheckbox.CustomCheckBox;
+
+/**
+ * Screen for creating an "Excercise" alarm: the user picks a time and at least one weekday, then
+ * the alarm is stored through DatabaseHelper and the app returns to MainActivity.
+ */
+public class ExcerciseActivity extends AppCompatActivity {
+
+    int currentHour;
+    int currentMinute;
+    DatabaseHelper database_ex;
+    TinyDB  mtiny;
+    /**
+     * Each day flag starts at "false" and is flipped only by that day's checkbox listener.
+     */
+    String checkbox_fr_string = "false";
+    String checkbox_mo_string = "false";
+    String checkbox_sa_string = "false";
+    String checkbox_su_string = "false";
+    String checkbox_th_string = "false";
+    String checkbox_tu_string = "false";
+    String checkbox_we_string = "false";
+    Calendar calendar;
+    TimePickerDialog timePickerDialog;
+    String amPm;
+    /**
+     * Hour (0-23) and minute last chosen in the time picker, both 0 until a time is set.
+     */
+    int gethours, getminutes;
+    public CustomCheckBox fr_checkbox_ex;
+    public CustomCheckBox mo_checkbox_ex;
+    public CustomCheckBox sa_checkbox_ex;
+    public TextView set_time_ex;
+    public CustomCheckBox su_checkbox_ex;
+    public CustomCheckBox th_checkbox_ex;
+    public CustomCheckBox tu_checkbox_ex;
+    public CustomCheckBox we_checkbox_ex;
+    public TextView save_ex;
+    private AdView excercise_banner;
+    RelativeLayout exerciserela;
+
+    private RelativeLayout ringtones_relativeLayout;
+
+    int wallpaperIndex=0;
+
+    /**
+     * Back always goes to a new MainActivity and finishes this screen, with the transition
+     * animation turned off on both sides of finish().
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(ExcerciseActivity.this, MainActivity.class);
+        overridePendingTransition(0, 0);
+        startActivity(intent);
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_excercise);
+        // FLAG_LAYOUT_NO_LIMITS lets the layout run under the system bars so the background fills
+        // the whole window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+
+        Ads_Manager.getInstance().Showads();
+
+        excercise_banner=(AdView)findViewById(R.id.excercise_banner);
+        AdRequest adRequest_excercise = new AdRequest.Builder().build();
+        excercise_banner.loadAd(adRequest_excercise);
+
+
+        set_time_ex = (TextView) findViewById(R.id.text_view_excercise_time);
+        save_ex = (TextView) findViewById(R.id.image_view_save_excercise);
+
+
+        ringtones_relativeLayout = (RelativeLayout)findViewById(R.id.layout_ringtones_excercise);
+        ringtones_relativeLayout.setOnClickListener(new RingtonesClickListener());
+
+
+
+        mtiny=new TinyDB(this);
+
+        exerciserela=(RelativeLayout)findViewById(R.id.exerciserela);
+
+        // The stored wallpaper index picks the background; any value other than 0-3 leaves the
+        // layout's own background in place.
+        wallpaperIndex=mtiny.getInt("walli");
+        if(wallpaperIndex==0){
+            exerciserela.setBackgroundResource(R.drawable.blackish_red);
+        } else if(wallpaperIndex==1){
+            exerciserela.setBackgroundResource(R.drawable.stop_watch_brown);
+        } else if(wallpaperIndex==2){
+            exerciserela.setBackgroundResource(R.drawable.stop_watch);
+        } else if(wallpaperIndex==3){
+            exerciserela.setBackgroundResource(R.drawable.stop_watch_grey);
+        }
+
+
+        mo_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_monday_exercise);
+        tu_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_tuesday_exercise);
+        we_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_wednesday_exercise);
+        th_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_thursday_exercise);
+        fr_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_friday_exercise);
+        sa_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_saturday_exercise);
+        su_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_sunday_exercise);
+        // The database helper is created before the save listener below, which is the only place
+        // that uses it.
+        database_ex = new DatabaseHelper(this);
+        mo_checkbox_ex.setOnCheckedChangeListener(new MondayCheckedListener());
+        tu_checkbox_ex.setOnCheckedChangeListener(new TuesdayCheckedListener());
+        we_checkbox_ex.setOnCheckedChangeListener(new WednesdayCheckedListener());
+        th_checkbox_ex.setOnCheckedChangeListener(new ThursdayCheckedListener());
+        fr_checkbox_ex.setOnCheckedChangeListener(new FridayCheckedListener());
+        sa_checkbox_ex.setOnCheckedChangeListener(new SaturdayCheckedListener());
+        su_checkbox_ex.setOnCheckedChangeListener(new SundayCheckedListener());
+        set_time_ex.setOnClickListener(new SetTimeClickListener());
+        // Saving checks the time first, then the days; only when both pass is a row inserted and
+        // the screen closed.
+        save_ex.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // gethours and getminutes start at 0 and are set only by the time picker, so a
+                // picked time of exactly 00:00 looks the same as no pick and is refused here.
+                if (ExcerciseActivity.this.gethours == 0 && ExcerciseActivity.this.getminutes == 0) {
+                    AlertDialog.Builder alert = new AlertDialog.Builder(ExcerciseActivity.this, R.style.AlertDialog);
+                    alert.setTitle("Alert");
+                    alert.setMessage("You Must Select Time For Alarm");
+                    alert.setNegativeButton("Ok", new ORNegativeClickListener());
+                    alert.show();
+                } else if (ExcerciseActivity.this.checkbox_mo_string.equals("false") && ExcerciseActivity.this.checkbox_tu_string.equals("false") && ExcerciseActivity.this.checkbox_we_string.equals("false") && ExcerciseActivity.this.checkbox_th_string.equals("false") && ExcerciseActivity.this.checkbox_fr_string.equals("false") && ExcerciseActivity.this.checkbox_sa_string.equals("false") && ExcerciseActivity.this.checkbox_su_string.equals("false")) {
+                    AlertDialog.Builder alert2 = new AlertDialog.Builder(ExcerciseActivity.this, R.style.AlertDialog);
+                    alert2.setTitle("Alert");
+                    alert2.setMessage("You Must Select Atleast One Day For Alarm");
+                    alert2.setNegativeButton("Ok", new ORNegativeClickListener());
+                    alert2.show();
+                    // This return has no effect, since the else branch is skipped anyway.
+                    return;
+                } else {
+                    // The days go to the database in Monday-to-Sunday order, which is not the
+                    // field order of this class, so reordering these arguments silently moves a
+                    // day.
+                    ExcerciseActivity.this.database_ex.insertAdvance("Excercise", ExcerciseActivity.this.gethours, ExcerciseActivity.this.getminutes, "true", ExcerciseActivity.this.checkbox_mo_string, ExcerciseActivity.this.checkbox_tu_string, ExcerciseActivity.this.checkbox_we_string, ExcerciseActivity.this.checkbox_th_string, ExcerciseActivity.this.checkbox_fr_string, ExcerciseActivity.this.checkbox_sa_string, ExcerciseActivity.this.checkbox_su_string, "true");
+                    Intent intent = new Intent(ExcerciseActivity.this, MainActivity.class);
+                    // The same no-animation switch to MainActivity as on back press, so saving and
+                    // leaving look alike.
+                    ExcerciseActivity.this.overridePendingTransition(0, 0);
+                    ExcerciseActivity.this.startActivity(intent);
+                    ExcerciseActivity.this.finish();
+                    ExcerciseActivity.this.overridePendingTransition(0, 0);
+                }
+
+            }
+        });
+    }
+
+    /**
+     * Each day listener keeps its string flag in step with its checkbox; the seven differ only in
+     * the field they write.
+     */
+    class MondayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
+        MondayCheckedListener() {
+        }
+
+        public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
+            if (isChecked) {
+                ExcerciseActivity.this.checkbox_mo_string = "true";
+            } else {
+                ExcerciseActivity.this.checkbox_mo_string = "false";
+            }
+        }
+    }
+
+    class TuesdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
+        TuesdayCheckedListener() {
+        }
+
+        public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
+            if (isChecked) {
+                ExcerciseActivity.this.checkbox_tu_string = "true";
+            } else {
+                ExcerciseActivity.this.checkbox_tu_string = "false";
+            }
+        }
+    }
+
+    class WednesdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
+        WednesdayCheckedListener() {
+        }
+
+        public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
+            if (isChecked) {
+                ExcerciseActivity.this.checkbox_we_string = "true";
+            } else {
+                ExcerciseActivity.this.checkbox_we_string = "false";
+            }
+        }
+    }
+
+    class ThursdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
+        ThursdayCheckedListener() {
+        }
+
+        public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
+            if (isChecked) {
+                ExcerciseActivity.this.checkbox_th_string = "true";
+            } else {
+                ExcerciseActivity.this.checkbox_th_string = "false";
+            }
+        }
+    }
+
+    class FridayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
+        FridayCheckedListener() {
+        }
+
+        public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
+            if (isChecked) {
+                ExcerciseActivity.this.checkbox_fr_string = "true";
+            } else {
+                ExcerciseActivity.this.checkbox_fr_string = "false";
+            }
+        }
+    }
+
+    class SaturdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
+        SaturdayCheckedListener() {
+        }
+
+        public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
+            if (isChecked) {
+                ExcerciseActivity.this.checkbox_sa_string = "true";
+            } else {
+                ExcerciseActivity.this.checkbox_sa_string = "false";
+            }
+        }
+    }
+
+    class SundayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
+        SundayCheckedListener() {
+        }
+
+        public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
+            if (isChecked) {
+                ExcerciseActivity.this.checkbox_su_string = "true";
+            } else {
+                ExcerciseActivity.this.checkbox_su_string = "false";
+            }
+        }
+    }
+
+    /**
+     * Opens a 12-hour style time picker that starts at the current time of day.
+     */
+    class SetTimeClickListener implements View.OnClickListener {
+        SetTimeClickListener() {
+        }
+
+        public void onClick(View view) {
+            // A new Calendar on every click keeps the picker's starting time current instead of
+            // fixed when the screen opened.
+            ExcerciseActivity.this.calendar = Calendar.getInstance();
+            ExcerciseActivity.this.currentHour = ExcerciseActivity.this.calendar.get(Calendar.HOUR_OF_DAY);
+            ExcerciseActivity.this.currentMinute = ExcerciseActivity.this.calendar.get(Calendar.MINUTE);
+            ExcerciseActivity.this.timePickerDialog = new TimePickerDialog(ExcerciseActivity.this, new TimeSetListener(), ExcerciseActivity.this.currentHour, ExcerciseActivity.this.currentMinute, false);
+            ExcerciseActivity.this.timePickerDialog.show();
+        }
+
+        class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
+            TimeSetListener() {
+            }
+
+            /**
+             * The dialog always hands back hourOfDay in 0-23, whatever display mode it uses.
+             */
+            public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+                // Hours 12-23 count as PM, so noon is "PM" and midnight is "AM".
+                if (hourOfDay >= 12) {
+                    ExcerciseActivity.this.amPm = "PM";
+                } else {
+                    ExcerciseActivity.this.amPm = "AM";
+                }
+                ExcerciseActivity.this.gethours = hourOfDay;
+                ExcerciseActivity.this.getminutes = minute;
+                // The hour stays in 24-hour form while only the suffix changes, so picking 14:05
+                // shows "14:05PM" rather than "02:05PM".
+                ExcerciseActivity.this.set_time_ex.setText(String.format("%02d:%02d", new Object[]{Integer.valueOf(hourOfDay), Integer.valueOf(minute)}) + ExcerciseActivity.this.amPm);
+            }
+        }
+    }
+
+    /**
+     * Used as the "Ok" button of both alert dialogs; an empty handler just lets the dialog close.
+     */
+    public class ORNegativeClickListener implements DialogInterface.OnClickListener {
+        public void onClick(DialogInterface dialogInterface, int which) {
+        }
+
+        private ORNegativeClickListener() {
+        }
+    }
+
+    /**
+     * Opens the ringtone screen on top of this one without finishing it, so this screen's state is
+     * still there after returning.
+     */
+    class RingtonesClickListener implements View.OnClickListener{
+
+        @Override
+        public void onClick(View view){
+            Intent intent = new Intent(ExcerciseActivity.this, Ring_tones_Activity.class);
+            startActivity(intent);
+
+        }
+    }
+}
