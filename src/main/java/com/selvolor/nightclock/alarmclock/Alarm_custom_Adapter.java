@@ -76,9 +76,8 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
             holder.title.setText(arrayList.get(position).title );
             holder.hours.setText(arrayList.get(position).hours +":");
             holder.minutes.setText(arrayList.get(position).minutes+"");
-            // The handlers below read alarmPosition when they fire, not when the row is bound.
-            // They therefore act on the alarm row that was bound most recently.
-            alarmPosition=position;
+            // The handlers below capture this row's own index.
+            final int alarmPosition=position;
             // status and on_off are text flags compared case-insensitively against "true" and
             // "false". A null flag makes equalsIgnoreCase throw.
             if (arrayList.get(position).status.equalsIgnoreCase("true")){
@@ -177,9 +176,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                 // again. A recycled holder can keep a date from an earlier row.
                 holder.date_custom_got.setVisibility(View.VISIBLE);
                 holder.date_custom_got.setText(custom_list.get(position).date_custom+"");
-                // As with alarmPosition, the handlers read customPosition when they fire, so they
-                // act on the custom row bound most recently.
-                customPosition=position;
+                final int customPosition=position;
                 if (custom_list.get(position).status_custom.equalsIgnoreCase("true")){
                     if (custom_list.get(position).On_off.equalsIgnoreCase("false")){
                         holder.title.setTextColor(context.getResources().getColor(R.color.colordim));
@@ -265,9 +262,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
 
             holder.date_custom_got.setVisibility(View.VISIBLE);
             holder.date_custom_got.setText(birthday_list.get(position).date_birthday+"");
-            // The handlers read birthdayPosition when they fire, so they act on the birthday row
-            // bound most recently.
-            birthdayPosition=position;
+            final int birthdayPosition=position;
             if (birthday_list.get(position).status_birthday.equalsIgnoreCase("true")){
                 if (birthday_list.get(position).On_off.equalsIgnoreCase("false")){
                     holder.title.setTextColor(context.getResources().getColor(R.color.colordim));
@@ -343,9 +338,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                 annniversarylist.size()+arrayList.size()+custom_list.size()+birthday_list.size()){
             // Anniversary rows come after alarms, custom rows and birthdays.
             position=position-arrayList.size()-custom_list.size()-birthday_list.size();
-            // anniversaryPosition is set before the row's fields are read. The delete handler and
-            // switch handler read it when they fire.
-            anniversaryPosition=position;
+            final int anniversaryPosition=position;
             holder.title.setText(annniversarylist.get(position)._anniversary_title);
             holder.hours.setText(annniversarylist.get(position).anniversary_hours +":");
             holder.minutes.setText(annniversarylist.get(position).anniversary_minutes+"");
@@ -441,9 +434,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
             // recycled holder.
             holder.hours.setText(eyeslist.get(position).eight_am_eyes);
             holder.minutes.setVisibility(View.GONE);
-            // The handlers read eyesPosition when they fire, so they act on the eyes row bound
-            // most recently.
-            eyesPosition=position;
+            final int eyesPosition=position;
             if (eyeslist.get(position).status_eyes.equalsIgnoreCase("true")){
                 if (eyeslist.get(position).On_off.equalsIgnoreCase("false")){
                     holder.title.setTextColor(context.getResources().getColor(R.color.colordim));
@@ -520,9 +511,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
             holder.title.setText(drinklist.get(position).title_drink);
             holder.hours.setText(drinklist.get(position).eight_am_drink);
             holder.minutes.setVisibility(View.GONE);
-           // The handlers read drinkPosition when they fire, so they act on the drink row bound
-           // most recently.
-           drinkPosition=position;
+           final int drinkPosition=position;
             if (drinklist.get(position).status_drink.equalsIgnoreCase("true")){
                 if (drinklist.get(position).On_off.equalsIgnoreCase("false")){
                     holder.title.setTextColor(context.getResources().getColor(R.color.colordim));
@@ -603,12 +592,6 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
 
 
     }
-    /**
-     * These are adapter-wide fields, not per-row state. Each bind of a row overwrites the one for
-     * its kind.
-     */
-    int customPosition,birthdayPosition,anniversaryPosition,eyesPosition,drinkPosition;
-    int alarmPosition;
     @Override
     public long getItemId(int position) {
         // The id is the adapter position. Adding or removing a row in any list changes the ids of

@@ -1,0 +1,84 @@
+package com.selvolor.nightclock.alarmclock;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * The start: lists every saved alarm and reminder, read from the tables through DatabaseHelper.
+ */
+public class MainActivity extends AppCompatActivity {
+    DatabaseHelper databaseHelper;
+    RecyclerView recyclerView;
+    ArrayList<Getter_Setter> arrayList = new ArrayList<>();
+    ArrayList<Custom_getter_setter> custom_list = new ArrayList<>();
+    ArrayList<Getter_setter_birthdat> birthday_list = new ArrayList<>();
+    ArrayList<Getter_setter_anniversary> annniversarylist = new ArrayList<>();
+    ArrayList<Getter_setter_drink> drinklist = new ArrayList<>();
+    ArrayList<Getter_Setter_eyes> eyeslist = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        databaseHelper = new DatabaseHelper(this);
+        readTables();
+        recyclerView = findViewById(R.id.recycler_view_alarms);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new Alarm_custom_Adapter(this, this, arrayList, custom_list, birthday_list,
+                annniversarylist, drinklist, eyeslist));
+    }
+
+    /**
+     * Eyes and drink rows are listed only where their status is "true": the others are the unused
+     * seeded slots.
+     */
+    private void readTables() {
+        Cursor cursor = databaseHelper.getdata("SELECT * FROM Plus_Alarm");
+        while (cursor.moveToNext()) {
+            arrayList.add(new Getter_Setter(cursor.getString(1), cursor.getInt(2), cursor.getInt(3),
+                    cursor.getString(4), cursor.getString(13)));
+        }
+        cursor.close();
+        cursor = databaseHelper.getdata("SELECT * FROM Customize");
+        while (cursor.moveToNext()) {
+            custom_list.add(new Custom_getter_setter(cursor.getString(1), cursor.getInt(2), cursor.getInt(3),
+                    cursor.getString(4), cursor.getString(5), cursor.getString(6), cursor.getString(7),
+                    cursor.getString(8), cursor.getString(9), cursor.getString(10), cursor.getString(11),
+                    cursor.getString(12), cursor.getString(13)));
+        }
+        cursor.close();
+        cursor = databaseHelper.getdata("SELECT * FROM birthday");
+        while (cursor.moveToNext()) {
+            birthday_list.add(new Getter_setter_birthdat(cursor.getString(1), cursor.getInt(2), cursor.getInt(3),
+                    cursor.getString(4), cursor.getString(5), cursor.getString(6)));
+        }
+        cursor.close();
+        cursor = databaseHelper.getdata("SELECT * FROM anniversary");
+        while (cursor.moveToNext()) {
+            annniversarylist.add(new Getter_setter_anniversary(cursor.getString(1), cursor.getInt(2), cursor.getInt(3),
+                    cursor.getString(4), cursor.getString(5), cursor.getString(6)));
+        }
+        cursor.close();
+        cursor = databaseHelper.getdata("SELECT * FROM eyes");
+        while (cursor.moveToNext()) {
+            if (cursor.getString(2).equalsIgnoreCase("true")) {
+                eyeslist.add(new Getter_Setter_eyes(cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                        cursor.getString(4), cursor.getString(5)));
+            }
+        }
+        cursor.close();
+        cursor = databaseHelper.getdata("SELECT * FROM drink");
+        while (cursor.moveToNext()) {
+            if (cursor.getString(2).equalsIgnoreCase("true")) {
+                drinklist.add(new Getter_setter_drink(cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                        cursor.getString(4), cursor.getString(5)));
+            }
+        }
+        cursor.close();
+    }
+}

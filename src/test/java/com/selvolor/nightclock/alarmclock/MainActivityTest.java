@@ -1,0 +1,98 @@
+package com.selvolor.nightclock.alarmclock;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    static MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static RecyclerView list(MainActivity activity) {
+        RecyclerView recyclerView = activity.findViewById(R.id.recycler_view_alarms);
+        recyclerView.measure(0, 0);
+        recyclerView.layout(0, 0, 1080, 4000);
+        return recyclerView;
+    }
+
+    /** The titles of the rows that the main screen shows, in order. */
+    static List<String> titles(MainActivity activity) {
+        RecyclerView recyclerView = list(activity);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            titles.add(((TextView) recyclerView.getChildAt(i).findViewById(R.id.text_view_alarm_custom)).getText().toString());
+        }
+        return titles;
+    }
+
+    static String onOff(String title) {
+        Cursor cursor = new DatabaseHelper(RuntimeEnvironment.getApplication())
+                .getdata("SELECT On_Off FROM Plus_Alarm WHERE Title = '" + title + "'");
+        String value = cursor.moveToNext() ? cursor.getString(0) : null;
+        cursor.close();
+        return value;
+    }
+
+    static void saveTwoAlarms() {
+        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        db.insertAdvance("First", 6, 15, "true", "true", "true", "true", "true", "true", "true", "true", "true");
+        db.insertAdvance("Second", 7, 45, "true", "true", "true", "true", "true", "true", "true", "true", "true");
+    }
+
+    @Test
+    public void newInstallListsTheSeededGetUpAlarm() {
+        MainActivity activity = launch();
+        RecyclerView recyclerView = list(activity);
+        assertEquals(1, recyclerView.getAdapter().getItemCount());
+        View row = recyclerView.getChildAt(0);
+        assertEquals("Get Up", ((TextView) row.findViewById(R.id.text_view_alarm_custom)).getText().toString());
+        assertEquals("8:", ((TextView) row.findViewById(R.id.text_view_alarm_hours_custom)).getText().toString());
+        assertEquals("30", ((TextView) row.findViewById(R.id.text_view_alarm_minutes_custom)).getText().toString());
+    }
+
+    @Test
+    public void switchingTheFirstOfTwoAlarmsChangesOnlyItsRow() {
+        saveTwoAlarms();
+        MainActivity activity = launch();
+        RecyclerView recyclerView = list(activity);
+        View first = recyclerView.getChildAt(1);
+        ((Switch) first.findViewById(R.id.custom_switch_status)).setChecked(false);
+        assertEquals("false", onOff("First"));
+        assertEquals("true", onOff("Second"));
+        assertEquals(activity.getResources().getColor(R.color.colordim),
+                ((TextView) first.findViewById(R.id.text_view_alarm_custom)).getCurrentTextColor());
+        ((Switch) first.findViewById(R.id.custom_switch_status)).setChecked(true);
+        assertEquals("true", onOff("First"));
+    }
+
+    @Test
+    public void theCrossDeletesItsOwnRow() {
+        saveTwoAlarms();
+        MainActivity activity = launch();
+        list(activity).getChildAt(1).findViewById(R.id.cross_alarm_custom).performClick();
+        assertEquals(null, onOff("First"));
+        assertEquals("true", onOff("Second"));
+        MainActivity restarted = launch();
+        assertEquals(List.of("Get Up", "Second"), titles(restarted));
+    }
+}
