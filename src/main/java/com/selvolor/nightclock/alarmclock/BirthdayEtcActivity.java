@@ -201,6 +201,14 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
         }
     }
 
+    /**
+     * Stores the alarm; AnniversaryActivity saves to its own table instead.
+     */
+    void saveAlarm() {
+        birhtday_db.insert_birthday("Birthday",gethours,getminutes,"true",
+                birthday_choose_date.getText().toString(),"true");
+    }
+
     class SaveClickListener implements View.OnClickListener{
 
         @Override
@@ -221,8 +229,7 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
             }else {
                 // The date is stored as the label text, so its format depends on whether the
                 // picker was used.
-                birhtday_db.insert_birthday("Birthday",gethours,getminutes,"true",
-                        birthday_choose_date.getText().toString(),"true");
+                saveAlarm();
                 Intent hoem = new Intent(BirthdayEtcActivity.this,MainActivity.class);
 
                 overridePendingTransition(0, 0);

@@ -1,17 +1,19 @@
 package com.selvolor.nightclock.alarmclock;
 
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import java.util.ArrayList;
 
 /**
  * The start: lists every saved alarm and reminder, read from the tables through DatabaseHelper.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     DatabaseHelper databaseHelper;
     RecyclerView recyclerView;
     ArrayList<Getter_Setter> arrayList = new ArrayList<>();
@@ -31,6 +33,20 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new Alarm_custom_Adapter(this, this, arrayList, custom_list, birthday_list,
                 annniversarylist, drinklist, eyeslist));
+        findViewById(R.id.text_view_scenes).setOnClickListener(this);
+        findViewById(R.id.text_view_calendar).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.text_view_scenes:
+                startActivity(new Intent(this, FragmentActivityLaunch.class).putExtra("check", "scene"));
+                break;
+            case R.id.text_view_calendar:
+                startActivity(new Intent(this, FragmentActivityLaunch.class).putExtra("check", "calend"));
+                break;
+        }
     }
 
     /**

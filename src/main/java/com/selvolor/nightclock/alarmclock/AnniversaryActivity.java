@@ -1,0 +1,13 @@
+package com.selvolor.nightclock.alarmclock;
+
+/**
+ * The birthday form, saving an anniversary alarm instead.
+ */
+public class AnniversaryActivity extends BirthdayEtcActivity {
+
+    @Override
+    void saveAlarm() {
+        birhtday_db.insert_anniversary("Anniversary", gethours, getminutes, "true",
+                birthday_choose_date.getText().toString(), "true");
+    }
+}
