@@ -898,11 +898,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Moves the snooze time by rewriting day, month, hours and minutes of the row whose year
-     * equals the year given; a different year touches no row.
+     * Moves the snooze time of the one snooze row to the given day, month, year, hours and
+     * minutes.
      */
     public void Update_snooze(int date, int month, int year, int hours, int minutes) {
         SQLiteDatabase db = this.getWritableDatabase();
+        db.execSQL("UPDATE snooze SET year = ?", new Object[]{year});
         db.execSQL("UPDATE snooze SET date  = '" + date + "', month  = '" + month + "', minutes  = '" + minutes + "',hours  = '" + hours + "' where year  = '" + year + "'");
     }
 

@@ -27,6 +27,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        startService(new Intent(this, MyService.class));
         databaseHelper = new DatabaseHelper(this);
         readTables();
         recyclerView = findViewById(R.id.recycler_view_alarms);

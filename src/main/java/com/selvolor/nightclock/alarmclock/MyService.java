@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.CountDownTimer;
+import android.os.IBinder;
 import android.support.annotation.RequiresApi;
 
 import java.text.ParseException;
@@ -29,6 +30,10 @@ public class MyService extends Service {
     Ring_tones_Activity ring_tones_activity;
     Ring_tones_Activity ringtones_activity;
 
+    /**
+     * Must be assigned before eyes is called, because every tick dereferences it for both the
+     * query and the insert.
+     */
     DatabaseHelper servicedb;
 
     MediaPlayer alarm_mediaplayer;
@@ -706,4 +711,2569 @@ public class MyService extends Service {
         }.start();
     }
 
+    /*
+     * Runs a countdown timer that, on each tick, reads the stored eye-relax rows and, for each
+     * weekday and time slot that matches the current day and time, saves an entry and launches
+     * the snooze screen.
+     */
+    public void eyes(String s) {
+        // The total is 1000000 ms and the interval is 10000 ms, so there are about 100 ticks, or
+        // roughly 16 minutes and 40 seconds. After that onFinish runs and no further checks
+        // happen. Each call to eyes starts a separate, independent timer.
+        CountDownTimer new_timer = new CountDownTimer(1000000, 10000) {
+            @Override
+            public void onTick(long l) {
+                // The rows are re-queried with s on every tick, so rows changed elsewhere are seen
+                // within about 10 seconds.
+                Cursor data = servicedb.getdata(s);
+                // A null cursor means this tick does nothing; the next tick queries again.
+                if (data != null) {
+                    while (data.moveToNext()) {
+
+                        // Columns 2 and 5 must both read "true", ignoring case, before any day or
+                        // time matching is tried. Any other value, including different text, skips
+                        // the row.
+                        if (data.getString(2).equalsIgnoreCase("true") && data.getString(5).equalsIgnoreCase("true")) {
+
+                            // Column 3 holds the weekday name and column 4 holds the slot label.
+                            // Both are compared to fixed lowercase English text, ignoring case. A
+                            // row matches at most one day block, because the day names differ.
+                            if (data.getString(3).equalsIgnoreCase("monday")) {
+                                // A new Calendar is taken per matching row, and the day, hour and
+                                // minute for this block are all read from this one instance. They
+                                // therefore describe the same moment even if the clock moves on
+                                // during the tick.
+                                Calendar cal = Calendar.getInstance(Locale.getDefault());
+                                // The day name from get_String_day is compared ignoring case to
+                                // the same English name as column 3. This needs that helper to
+                                // return English weekday names whatever the default locale is.
+                                String current_day = get_String_day(cal.get(Calendar.DAY_OF_WEEK));
+                                if (current_day.equalsIgnoreCase("monday")) {
+
+                                    // The slot labels use a 12-hour form, but the check below uses
+                                    // the 24-hour HOUR_OF_DAY value. For example, "8:30am" maps to
+                                    // hour 8 and "2:30pm" maps to hour 14.
+                                    if (data.getString(4).equalsIgnoreCase("8:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+                                        // Seconds are not checked, so the match holds for the
+                                        // whole minute. At 10-second ticks that minute covers up
+                                        // to six ticks, and the insert and launch run on each of
+                                        // them.
+                                        if (hour == 8 && minute == 30) {
+                                            // Arguments in order are column 1, "false", the day
+                                            // from column 3 seven times, the slot from column 4
+                                            // eight times, then "false", which makes 18 values.
+                                            // The order must stay in step with the parameter order
+                                            // of insert_eyes.
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            // The snooze screen is started from the service. It
+                                            // receives the day, a title and a message as extras.
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            // Starting an activity from a Service context requires
+                                            // FLAG_ACTIVITY_NEW_TASK, because there is no existing
+                                            // task to attach it to.
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            // The "snoozday" extra carries the computed current
+                                            // day rather than the column 3 text. The two match
+                                            // only ignoring case.
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    // Each slot has its own separate if, not an else-if, but a
+                                    // row's column 4 holds one label, so at most one slot block
+                                    // can run per row.
+                                    if (data.getString(4).equalsIgnoreCase("10:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        // "10:30am" means hour 10 and minute 30.
+                                        if (hour == 10 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("12:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        // "12:30pm" means hour 12, because noon is 12 on the
+                                        // 24-hour clock.
+                                        if (hour == 12 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("2:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        // "2:30pm" means 12 + 2 = 14.
+                                        if (hour == 14 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("4:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        // "4:30pm" means 12 + 4 = 16.
+                                        if (hour == 16 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("6:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        // "6:30pm" means 12 + 6 = 18.
+                                        if (hour == 18 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("8:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        // "8:30pm" means 12 + 8 = 20.
+                                        if (hour == 20 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        // "10:30pm" means 12 + 10 = 22. No slot exists between
+                                        // 22:30 and the next day's 8:30.
+                                        if (hour == 22 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+
+                                }
+
+                            }
+
+                            //Tuesday
+                            if (data.getString(3).equalsIgnoreCase("tuesday")) {
+                                // This has the same structure as the Monday block, with its own
+                                // Calendar, and it runs only when column 3 and today are both
+                                // Tuesday.
+                                Calendar cal = Calendar.getInstance(Locale.getDefault());
+                                String current_day = get_String_day(cal.get(Calendar.DAY_OF_WEEK));
+                                if (current_day.equalsIgnoreCase("tuesday")) {
+
+                                    if (data.getString(4).equalsIgnoreCase("8:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+                                        if (hour == 8 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 10 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("12:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 12 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("2:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 14 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("4:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 16 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("6:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 18 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("8:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 20 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 22 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+
+                                }
+                            }
+
+                            //Wednesday
+                            if (data.getString(3).equalsIgnoreCase("wednesday")) {
+                                // This has the same structure as the Monday block, applied to
+                                // Wednesday.
+                                Calendar cal = Calendar.getInstance(Locale.getDefault());
+                                String current_day = get_String_day(cal.get(Calendar.DAY_OF_WEEK));
+                                if (current_day.equalsIgnoreCase("wednesday")) {
+
+                                    if (data.getString(4).equalsIgnoreCase("8:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+                                        if (hour == 8 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 10 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("12:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 12 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("2:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 14 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("4:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 16 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("6:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 18 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("8:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 20 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 22 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+
+                                }
+                            }
+
+                            //thursday
+                            if (data.getString(3).equalsIgnoreCase("thursday")) {
+                                // This has the same structure as the Monday block, applied to
+                                // Thursday.
+                                Calendar cal = Calendar.getInstance(Locale.getDefault());
+                                String current_day = get_String_day(cal.get(Calendar.DAY_OF_WEEK));
+                                if (current_day.equalsIgnoreCase("thursday")) {
+
+                                    if (data.getString(4).equalsIgnoreCase("8:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+                                        if (hour == 8 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 10 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("12:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 12 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("2:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 14 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("4:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 16 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("6:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 18 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("8:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 20 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 22 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+
+                                }
+                            }
+
+                            //Friday
+                            if (data.getString(3).equalsIgnoreCase("friday")) {
+                                // This has the same structure as the Monday block, applied to
+                                // Friday.
+                                Calendar cal = Calendar.getInstance(Locale.getDefault());
+                                String current_day = get_String_day(cal.get(Calendar.DAY_OF_WEEK));
+                                if (current_day.equalsIgnoreCase("friday")) {
+
+                                    if (data.getString(4).equalsIgnoreCase("8:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+                                        // Column 5 was already required to be "true" by the outer
+                                        // check on this row.
+                                        if (hour == 8 && minute == 30 && data.getString(5).equalsIgnoreCase("true")) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 10 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("12:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 12 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("2:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 14 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("4:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 16 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("6:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 18 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("8:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 20 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 22 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+
+                                }
+                            }
+
+                            //Saturday
+                            if (data.getString(3).equalsIgnoreCase("saturday")) {
+                                // This has the same structure as the Monday block, applied to
+                                // Saturday.
+                                Calendar cal = Calendar.getInstance(Locale.getDefault());
+                                String current_day = get_String_day(cal.get(Calendar.DAY_OF_WEEK));
+                                if (current_day.equalsIgnoreCase("saturday")) {
+
+                                    if (data.getString(4).equalsIgnoreCase("8:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+                                        if (hour == 8 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 10 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("12:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 12 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("2:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 14 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("4:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 16 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("6:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 18 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("8:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 20 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 22 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+
+                                }
+                            }
+
+                            //Sunday
+                            if (data.getString(3).equalsIgnoreCase("sunday")) {
+                                // This has the same structure as the Monday block, applied to
+                                // Sunday.
+                                Calendar cal = Calendar.getInstance(Locale.getDefault());
+                                String current_day = get_String_day(cal.get(Calendar.DAY_OF_WEEK));
+                                if (current_day.equalsIgnoreCase("sunday")) {
+
+                                    if (data.getString(4).equalsIgnoreCase("8:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+                                        if (hour == 8 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30am")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 10 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("12:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 12 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("2:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 14 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("4:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 16 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("6:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 18 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("8:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 20 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+                                    if (data.getString(4).equalsIgnoreCase("10:30pm")) {
+                                        int hour = cal.get(Calendar.HOUR_OF_DAY);
+                                        int minute = cal.get(Calendar.MINUTE);
+
+                                        if (hour == 22 && minute == 30) {
+                                            servicedb.insert_eyes(data.getString(1), "false", data.getString(3), data.getString(3), data.getString(3),
+                                                    data.getString(3), data.getString(3), data.getString(3), data.getString(3), data.getString(4),
+                                                    data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), data.getString(4), "false");
+
+
+                                            Intent snoozeyes = new Intent(MyService.this, SnoozAlarm.class);
+                                            snoozeyes.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                            snoozeyes.putExtra("snoozday", "" + current_day);
+                                            snoozeyes.putExtra("snooztitle", "Relax Eyes");
+                                            snoozeyes.putExtra("snoozmessage", "Keep Your Eyes Close For Two Minutes!");
+                                            startActivity(snoozeyes);
+
+                                        }
+                                    }
+
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            // Nothing restarts the timer here, so checking stops once the roughly 1000-second run
+            // ends, unless eyes is called again.
+            @Override
+            public void onFinish() {
+
+            }
+        };
+        // The timer starts at once, and the first tick fires right away rather than after 10
+        // seconds.
+        new_timer.start();
+    }
+
+    /**
+     * Starts a countdown that, on every tick, rereads the rows for the given title and, for each
+     * row whose weekday and time slot match the current moment, records a new row and opens the
+     * snooze screen with a fixed drink-water title and message.
+     */
+    public void drink_function(final String title) {
+
+        // The total is 1,000,000 ms and the interval is 10,000 ms, so the timer ticks about every
+        // 10 seconds for 1,000 seconds (about 16 minutes 40 seconds), which is roughly 100 ticks.
+        // onFinish is empty, so nothing restarts the timer once that window ends.
+        CountDownTimer dt = new CountDownTimer(1000000,10000) {
+            @Override
+            public void onTick(long l) {
+
+                // The query is run again on every tick, so rows saved while the timer runs are
+                // seen on the next tick. A null cursor skips the tick.
+                Cursor servicecursor = servicedb.getdata(title);
+                if (servicecursor != null) {
+                    // Each row is judged on its own. Several rows can match in the same tick, and
+                    // each one that matches leads to its own insert and its own screen launch.
+                    while (servicecursor.moveToNext()) {
+
+                        // Column 2 and column 5 must both hold "true", in any letter case, before
+                        // the row is checked further. If either column is null, calling
+                        // equalsIgnoreCase on it throws.
+                        if (servicecursor.getString(2).equalsIgnoreCase("true")) {
+                            if (servicecursor.getString(5).equalsIgnoreCase("true")) {
+
+                                // Column 3 holds the weekday name. It is compared without regard
+                                // to case against the lower-case names that get_String_day
+                                // returns, so the spelling must match exactly apart from case.
+                                if (servicecursor.getString(3).equalsIgnoreCase("monday")) {
+
+                                    // One Calendar instance supplies both the weekday and the hour
+                                    // and minute, so the day check and the time checks below all
+                                    // read the same moment.
+                                    Calendar c1 = Calendar.getInstance(Locale.getDefault());
+                                    // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday).
+                                    // get_String_day turns that number into the same lower-case
+                                    // name that column 3 is compared with.
+                                    String day = get_String_day(c1.get(Calendar.DAY_OF_WEEK));
+
+                                    if(day.equalsIgnoreCase("monday")){
+
+                                        // Column 4 holds the slot in 12-hour text such as
+                                        // "8:30am". Only the eight fixed slots from 8:30am to
+                                        // 10:30pm, two hours apart, are recognised. Any other text
+                                        // never matches.
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30am")) {
+
+                                            // HOUR_OF_DAY uses a 24-hour clock, so each 12-hour
+                                            // slot is compared with its 24-hour value. For
+                                            // example, "8:30am" is hour 8, and "2:30pm" is hour
+                                            // 14.
+                                            int hour = c1.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c1.get(Calendar.MINUTE);
+
+                                            // The match is on the whole minute, not on a single
+                                            // instant. With a 10-second tick, up to six ticks can
+                                            // fall inside 8:30, and each of them passes this
+                                            // check.
+                                            if (hour == 8 && minute == 30) {
+
+                                                // The new row takes column 1, then "false", then
+                                                // column 3 seven times, then column 4 eight times,
+                                                // then a final "false". The same argument order is
+                                                // used in every slot below.
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                // The snooze screen shows the weekday computed from
+                                                // the calendar, not the text stored in column 3. The
+                                                // two always agree here, because the branch is only
+                                                // entered when they are equal apart from case.
+                                                Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                // A Service is not an Activity, so starting an
+                                                // activity from it requires FLAG_ACTIVITY_NEW_TASK.
+                                                // Without the flag, startActivity throws.
+                                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                intent.putExtra("snoozday", "" + day);
+                                                intent.putExtra("snooztitle", "Drink Water");
+                                                intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                startActivity(intent);
+
+                                            }
+                                        }
+                                        // Same check as the 8:30am slot, applied to the 10:30am
+                                        // slot (hour 10).
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30am")) {
+
+                                            int hour = c1.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c1.get(Calendar.MINUTE);
+
+                                            if (hour == 10 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        // Same check, applied to the 12:30pm slot. Noon is hour 12
+                                        // on the 24-hour clock.
+                                        if (servicecursor.getString(4).equalsIgnoreCase("12:30pm")) {
+
+                                            int hour = c1.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c1.get(Calendar.MINUTE);
+
+                                            if (hour == 12 && minute == 30) {
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+
+                                            }
+                                        }
+                                        // Same check, applied to the 2:30pm slot, which is hour 14
+                                        // (12 + 2).
+                                        if (servicecursor.getString(4).equalsIgnoreCase("2:30pm")) {
+
+                                            int hour = c1.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c1.get(Calendar.MINUTE);
+
+                                            if (hour == 14 && minute == 30) {
+
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        // Same check, applied to the 4:30pm slot, which is hour
+                                        // 16.
+                                        if (servicecursor.getString(4).equalsIgnoreCase("4:30pm")) {
+
+                                            int hour = c1.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c1.get(Calendar.MINUTE);
+
+                                            if (hour == 16 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        // Same check, applied to the 6:30pm slot, which is hour
+                                        // 18.
+                                        if (servicecursor.getString(4).equalsIgnoreCase("6:30pm")) {
+
+                                            int hour = c1.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c1.get(Calendar.MINUTE);
+
+                                            if (hour == 18 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        // Same check, applied to the 8:30pm slot, which is hour
+                                        // 20.
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30pm")) {
+
+                                            int hour = c1.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c1.get(Calendar.MINUTE);
+
+                                            if (hour == 20 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        // Same check, applied to the 10:30pm slot, which is hour
+                                        // 22. It is the last slot, and no slot is checked after
+                                        // it.
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30pm")) {
+
+                                            int hour = c1.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c1.get(Calendar.MINUTE);
+
+                                            if (hour == 22 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                    }
+
+
+                                }
+
+                                // The Tuesday block repeats the Monday logic with its own Calendar
+                                // instance. It fires only when the current DAY_OF_WEEK is 3.
+                                if (servicecursor.getString(3).equalsIgnoreCase("tuesday")) {
+
+                                    Calendar c2 = Calendar.getInstance(Locale.getDefault());
+                                    String day = get_String_day(c2.get(Calendar.DAY_OF_WEEK));
+                                    if(day.equalsIgnoreCase("tuesday")){
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30am")) {
+
+                                            int hour = c2.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c2.get(Calendar.MINUTE);
+
+                                            if (hour == 8 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30am")) {
+
+                                            int hour = c2.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c2.get(Calendar.MINUTE);
+
+                                            if (hour == 10 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("12:30pm")) {
+
+                                            int hour = c2.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c2.get(Calendar.MINUTE);
+
+                                            if (hour == 12 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("2:30pm")) {
+
+                                            int hour = c2.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c2.get(Calendar.MINUTE);
+
+                                            if (hour == 14 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("4:30pm")) {
+
+                                            int hour = c2.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c2.get(Calendar.MINUTE);
+
+                                            if (hour == 16 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("6:30pm")) {
+
+                                            int hour = c2.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c2.get(Calendar.MINUTE);
+
+                                            if (hour == 18 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30pm")) {
+
+                                            int hour = c2.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c2.get(Calendar.MINUTE);
+
+                                            if (hour == 20 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30pm")) {
+
+                                            int hour = c2.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c2.get(Calendar.MINUTE);
+
+                                            if (hour == 22 && minute == 30) {
+
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                    }
+
+
+
+                                }
+
+                                // The Wednesday block fires only when DAY_OF_WEEK is 4. Its slot
+                                // checks are the same eight as Monday's.
+                                if (servicecursor.getString(3).equalsIgnoreCase("wednesday")) {
+
+                                    Calendar c3 = Calendar.getInstance(Locale.getDefault());
+                                    String day = get_String_day(c3.get(Calendar.DAY_OF_WEEK));
+                                    if(day.equalsIgnoreCase("wednesday")){
+
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30am")) {
+
+                                            int hour = c3.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c3.get(Calendar.MINUTE);
+
+                                            if (hour == 8 && minute == 30) {
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30am")) {
+
+                                            int hour = c3.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c3.get(Calendar.MINUTE);
+
+                                            if (hour == 10 && minute == 30) {
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("12:30pm")) {
+
+                                            int hour = c3.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c3.get(Calendar.MINUTE);
+
+                                            if (hour == 12 && minute == 30) {
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("2:30pm")) {
+
+                                            int hour = c3.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c3.get(Calendar.MINUTE);
+
+                                            if (hour == 14 && minute == 30) {
+
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("4:30pm")) {
+
+                                            int hour = c3.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c3.get(Calendar.MINUTE);
+
+                                            if (hour == 16 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("6:30pm")) {
+
+                                            int hour = c3.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c3.get(Calendar.MINUTE);
+
+                                            if (hour == 18 && minute == 30) {
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30pm")) {
+
+                                            int hour = c3.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c3.get(Calendar.MINUTE);
+
+                                            if (hour == 20 && minute == 30) {
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30pm")) {
+
+                                            int hour = c3.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c3.get(Calendar.MINUTE);
+
+                                            if (hour == 22 && minute == 30) {
+
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                    }
+
+
+
+                                }
+
+                                // The Thursday block fires only when DAY_OF_WEEK is 5.
+                                if (servicecursor.getString(3).equalsIgnoreCase("thursday")) {
+
+                                    Calendar c4= Calendar.getInstance(Locale.getDefault());
+                                    String day = get_String_day(c4.get(Calendar.DAY_OF_WEEK));
+                                    if(day.equalsIgnoreCase("thursday")){
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30am")) {
+
+                                            int hour = c4.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c4.get(Calendar.MINUTE);
+
+                                            if (hour == 8 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30am")) {
+
+                                            int hour = c4.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c4.get(Calendar.MINUTE);
+
+                                            if (hour == 10 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("12:30pm")) {
+
+                                            int hour = c4.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c4.get(Calendar.MINUTE);
+
+                                            if (hour == 12 && minute == 30) {
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("2:30pm")) {
+
+                                            int hour = c4.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c4.get(Calendar.MINUTE);
+
+                                            if (hour == 14 && minute == 30) {
+
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("4:30pm")) {
+
+                                            int hour = c4.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c4.get(Calendar.MINUTE);
+
+                                            if (hour == 16 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("6:30pm")) {
+
+                                            int hour = c4.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c4.get(Calendar.MINUTE);
+
+                                            if (hour == 18 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30pm")) {
+
+                                            int hour = c4.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c4.get(Calendar.MINUTE);
+
+                                            if (hour == 20 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30pm")) {
+
+                                            int hour = c4.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c4.get(Calendar.MINUTE);
+
+                                            if (hour == 22 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                    }
+                                }
+
+                                // The Friday block fires only when DAY_OF_WEEK is 6.
+                                if (servicecursor.getString(3).equalsIgnoreCase("friday")) {
+
+                                    Calendar c5 = Calendar.getInstance(Locale.getDefault());
+                                    String day = get_String_day(c5.get(Calendar.DAY_OF_WEEK));
+                                    if(day.equalsIgnoreCase("friday")){
+
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30am")) {
+
+                                            int hour = c5.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c5.get(Calendar.MINUTE);
+
+                                            if (hour == 8 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30am")) {
+
+                                            int hour = c5.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c5.get(Calendar.MINUTE);
+
+                                            if (hour == 10 && minute == 30) {
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("12:30pm")) {
+
+                                            int hour = c5.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c5.get(Calendar.MINUTE);
+
+                                            if (hour == 12 && minute == 30) {
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("2:30pm")) {
+
+                                            int hour = c5.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c5.get(Calendar.MINUTE);
+
+                                            if (hour == 14 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("4:30pm")) {
+
+                                            int hour = c5.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c5.get(Calendar.MINUTE);
+
+                                            if (hour == 16 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("6:30pm")) {
+
+                                            int hour = c5.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c5.get(Calendar.MINUTE);
+
+                                            if (hour == 18 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30pm")) {
+
+                                            int hour = c5.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c5.get(Calendar.MINUTE);
+
+                                            if (hour == 20 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30pm")) {
+
+                                            int hour = c5.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c5.get(Calendar.MINUTE);
+
+                                            if (hour == 22 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                    }
+                                }
+
+                                // The Saturday block fires only when DAY_OF_WEEK is 7.
+                                if (servicecursor.getString(3).equalsIgnoreCase("saturday")) {
+
+                                    Calendar c6 = Calendar.getInstance(Locale.getDefault());
+                                    String day = get_String_day(c6.get(Calendar.DAY_OF_WEEK));
+                                    if(day.equalsIgnoreCase("saturday")){
+
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30am")) {
+
+                                            int hour = c6.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c6.get(Calendar.MINUTE);
+
+                                            if (hour == 8 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30am")) {
+
+                                            int hour = c6.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c6.get(Calendar.MINUTE);
+
+                                            if (hour == 10 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("12:30pm")) {
+
+                                            int hour = c6.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c6.get(Calendar.MINUTE);
+
+                                            if (hour == 12 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("2:30pm")) {
+
+                                            int hour = c6.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c6.get(Calendar.MINUTE);
+
+                                            if (hour == 14 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("4:30pm")) {
+
+                                            int hour = c6.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c6.get(Calendar.MINUTE);
+
+                                            if (hour == 16 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("6:30pm")) {
+
+                                            int hour = c6.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c6.get(Calendar.MINUTE);
+
+                                            if (hour == 18 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30pm")) {
+
+                                            int hour = c6.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c6.get(Calendar.MINUTE);
+
+                                            if (hour == 20 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30pm")) {
+
+                                            int hour = c6.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c6.get(Calendar.MINUTE);
+
+                                            if (hour == 22 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                    }
+
+
+
+                                }
+
+                                // The Sunday block fires only when DAY_OF_WEEK is 1, because
+                                // Calendar counts Sunday as the first day of the week.
+                                if (servicecursor.getString(3).equalsIgnoreCase("sunday")) {
+
+                                    Calendar c7 = Calendar.getInstance(Locale.getDefault());
+                                    String day = get_String_day(c7.get(Calendar.DAY_OF_WEEK));
+                                    if(day.equalsIgnoreCase("sunday")){
+
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30am")) {
+
+                                            int hour = c7.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c7.get(Calendar.MINUTE);
+
+                                            if (hour == 8 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30am")) {
+
+                                            int hour = c7.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c7.get(Calendar.MINUTE);
+
+                                            if (hour == 10 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("12:30pm")) {
+
+                                            int hour = c7.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c7.get(Calendar.MINUTE);
+
+                                            if (hour == 12 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("2:30pm")) {
+
+                                            int hour = c7.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c7.get(Calendar.MINUTE);
+
+                                            if (hour == 14 && minute == 30) {
+
+
+                                                servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+
+                                            }
+                                        }
+
+                                        if (servicecursor.getString(4).equalsIgnoreCase("4:30pm")) {
+
+                                            int hour = c7.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c7.get(Calendar.MINUTE);
+
+                                            if (hour == 16 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("6:30pm")) {
+
+                                            int hour = c7.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c7.get(Calendar.MINUTE);
+
+                                            if (hour == 18 && minute == 30) {
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("8:30pm")) {
+
+                                            int hour = c7.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c7.get(Calendar.MINUTE);
+
+                                            if (hour == 20 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+                                        if (servicecursor.getString(4).equalsIgnoreCase("10:30pm")) {
+
+                                            int hour = c7.get(Calendar.HOUR_OF_DAY);
+                                            int minute = c7.get(Calendar.MINUTE);
+
+                                            if (hour == 22 && minute == 30) {
+
+
+                                                    servicedb.insert_drink(servicecursor.getString(1), "false", servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3), servicecursor.getString(3),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),servicecursor.getString(4),"false");
+
+
+                                                    Intent intent = new Intent(MyService.this, SnoozAlarm.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    intent.putExtra("snoozday", "" + day);
+                                                    intent.putExtra("snooztitle", "Drink Water");
+                                                    intent.putExtra("snoozmessage", "Thousands have lived without love, not one without water!");
+                                                    startActivity(intent);
+                                            }
+                                        }
+
+                                    }
+                                }
+
+
+
+
+                            }
+                        }
+                    }
+                }
+            }
+
+            // Nothing happens when the countdown ends. No further ticks occur until drink_function
+            // is called again.
+            @Override
+            public void onFinish() {
+
+            }
+        };
+        // Each call to drink_function starts a new timer. Calling it twice leaves two timers
+        // ticking at the same time, and each one runs the checks.
+        dt.start();
+    }
+
+    /**
+     * Maps a Calendar DAY_OF_WEEK value to a lower-case weekday name: 1 gives "sunday" and 7 gives
+     * "saturday". Any value outside 1 to 7 returns an empty string, and that never equals a day
+     * name.
+     */
+    public String get_String_day(int i) {
+
+        String day = "";
+
+        switch (i) {
+
+            case 1:
+                return day = "sunday";
+
+            case 2:
+                return day = "monday";
+
+            case 3:
+                return day = "tuesday";
+
+            case 4:
+                return day = "wednesday";
+
+            case 5:
+                return day = "thursday";
+
+            case 6:
+                return day = "friday";
+
+            case 7:
+                return day = "saturday";
+
+            default:
+                break;
+        }
+        return day;
+    }
+
+    /**
+     * Maps a month number from 1 to 12 to a three-letter name: 1 gives "Jan" and 12 gives "Dec".
+     * Calendar.MONTH counts from 0, so a raw value read from it would need 1 added first. Any
+     * other value returns an empty string.
+     */
+    public String get_String_month(int i) {
+
+        String month = "";
+
+        switch (i) {
+
+            case 1:
+                return month = "Jan";
+
+            case 2:
+                return month = "Feb";
+
+            case 3:
+                return month = "Mar";
+
+            case 4:
+                return month = "Apr";
+
+            case 5:
+                return month = "May";
+
+            case 6:
+                return month = "Jun";
+
+            case 7:
+                return month = "Jul";
+
+            case 8:
+                return month = "Aug";
+
+            case 9:
+                return month = "Sep";
+
+            case 10:
+                return month = "Oct";
+
+            case 11:
+                return month = "Nov";
+
+            case 12:
+                return month = "Dec";
+
+            default:
+                break;
+        }
+        return month;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Returning null means clients cannot bind to this service. It can only be started.
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // START_STICKY asks the system to recreate the service after it is killed. The intent
+        // passed to onStartCommand may then be null.
+        return START_STICKY;
+    }
 }
