@@ -36,6 +36,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 annniversarylist, drinklist, eyeslist));
         findViewById(R.id.text_view_scenes).setOnClickListener(this);
         findViewById(R.id.text_view_calendar).setOnClickListener(this);
+        findViewById(R.id.text_view_stopwatch).setOnClickListener(this);
+        findViewById(R.id.text_view_timer).setOnClickListener(this);
+        findViewById(R.id.text_view_bedside_clock).setOnClickListener(this);
+        findViewById(R.id.text_view_settings).setOnClickListener(this);
     }
 
     @Override
@@ -46,6 +50,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.text_view_calendar:
                 startActivity(new Intent(this, FragmentActivityLaunch.class).putExtra("check", "calend"));
+                break;
+            case R.id.text_view_stopwatch:
+                startActivity(new Intent(this, StopwatchActivity.class));
+                break;
+            case R.id.text_view_timer:
+                startActivity(new Intent(this, TimerActivity.class));
+                break;
+            case R.id.text_view_bedside_clock:
+                startActivity(new Intent(this, BedsideclockActivity.class));
+                break;
+            case R.id.text_view_settings:
+                startActivity(new Intent(this, SettingsActivity.class));
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package com.selvolor.nightclock.alarmclock;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -69,6 +70,7 @@ set_wallpaper.setOnClickListener(new WallpaperClickListener());
 
         @Override
         public void onClick(View view) {
+            startActivity(new Intent(SettingsActivity.this, Set_Wallpaper_Activity.class));
         }
     }
 
