@@ -8,6 +8,10 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.selvolor.nightclock.alarmclock.LockSC.LockScreenService;
+import com.selvolor.nightclock.alarmclock.LockSC.ScreenSaverActivity;
+import com.selvolor.nightclock.alarmclock.LockSC.SetScreenSaverActivity;
+
 import java.util.ArrayList;
 
 /**
@@ -28,6 +32,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         startService(new Intent(this, MyService.class));
+        startService(new Intent(this, LockScreenService.class));
         databaseHelper = new DatabaseHelper(this);
         readTables();
         recyclerView = findViewById(R.id.recycler_view_alarms);
@@ -40,6 +45,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         findViewById(R.id.text_view_timer).setOnClickListener(this);
         findViewById(R.id.text_view_bedside_clock).setOnClickListener(this);
         findViewById(R.id.text_view_settings).setOnClickListener(this);
+        findViewById(R.id.text_view_screen_saver).setOnClickListener(this);
+        findViewById(R.id.text_view_screen_saver_colour).setOnClickListener(this);
     }
 
     @Override
@@ -62,6 +69,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.text_view_settings:
                 startActivity(new Intent(this, SettingsActivity.class));
+                break;
+            case R.id.text_view_screen_saver:
+                startActivity(new Intent(this, ScreenSaverActivity.class));
+                break;
+            case R.id.text_view_screen_saver_colour:
+                startActivity(new Intent(this, SetScreenSaverActivity.class));
                 break;
         }
     }

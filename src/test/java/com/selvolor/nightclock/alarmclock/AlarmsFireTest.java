@@ -80,8 +80,10 @@ public class AlarmsFireTest {
     /** Starts the app, creates the MyService that it starts, lets the timers tick once. */
     static Intent tick() {
         MainActivityTest.launch();
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(MyService.class.getName(), service.getComponent().getClassName());
+        Intent service;
+        do {
+            service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!service.getComponent().getClassName().equals(MyService.class.getName()));
         Robolectric.buildService(MyService.class, service).create();
         shadowOf(Looper.getMainLooper()).idle();
         Intent fired;
