@@ -80,11 +80,7 @@ public class AlarmsFireTest {
     /** Starts the app, creates the MyService that it starts, lets the timers tick once. */
     static Intent tick() {
         MainActivityTest.launch();
-        Intent service;
-        do {
-            service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (!service.getComponent().getClassName().equals(MyService.class.getName()));
-        Robolectric.buildService(MyService.class, service).create();
+        Robolectric.buildService(MyService.class, MainActivityTest.startedService(MyService.class)).create();
         shadowOf(Looper.getMainLooper()).idle();
         Intent fired;
         while ((fired = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {

@@ -1,8 +1,6 @@
 package com.selvolor.nightclock.alarmclock.LockSC;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,11 +63,7 @@ public class LockScreensTest {
     @Test
     public void screenOffOpensTheLockScreenClock() {
         MainActivityTest.launch();
-        Intent service;
-        while (!(service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
-                .getComponent().getClassName().equals(LockScreenService.class.getName())) {
-        }
-        Robolectric.buildService(LockScreenService.class, service).create();
+        Robolectric.buildService(LockScreenService.class, MainActivityTest.startedService(LockScreenService.class)).create();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = EditorsTest.nextStarted();
