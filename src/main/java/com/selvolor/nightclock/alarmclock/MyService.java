@@ -87,6 +87,7 @@ public class MyService extends Service {
                 String date3= drink_curCharacters.getString(12);
 
             }
+            drink_curCharacters.close();
         }
 
     }
@@ -98,7 +99,7 @@ public class MyService extends Service {
      */
     public void Custom_alarm(final String query) {
         // 1,000,000 ms total with a 10,000 ms interval gives about 100 ticks, roughly 16.7 minutes
-        // of polling. After that onFinish does nothing, so this table is no longer checked.
+        // of polling. onFinish then starts the timer again, so this table stays checked.
         CountDownTimer countDownTimer = new CountDownTimer(1000000, 10000) {
             public void onTick(long millisUntilFinished) {
 
@@ -163,11 +164,10 @@ public class MyService extends Service {
                                 // text on both sides, so no leading zero appears on either side.
                                 if(year2 == dt.getYear()+1900 &&  date1.equals(String.valueOf(dt.getMonth()+1)) && day2 == dt.getDate())
                                 {
-                                    // The weekday name comes from the default locale. It is
-                                    // compared with the English names below, so the day checks
-                                    // match only when that locale yields English day names.
+                                    // The weekday name is taken in English, whatever the default
+                                    // locale, because it is compared with the English names below.
                                     String display1 = calendar.getDisplayName(Calendar.DAY_OF_WEEK,
-                                            Calendar.LONG, Locale.getDefault());
+                                            Calendar.LONG, Locale.ENGLISH);
 
 
                                     // Each weekday block is independent. At most one can match,
@@ -292,6 +292,7 @@ public class MyService extends Service {
 
 
                     }
+                    curCharacters.close();
                 }
 
             }
@@ -299,6 +300,7 @@ public class MyService extends Service {
             public void onFinish()
 
             {
+                start();
             }
         }.start();
 
@@ -310,7 +312,7 @@ public class MyService extends Service {
      * match.
      */
     public void three_activities_fun(final String query) {
-        // Same 100-tick, about 16.7-minute polling window as the other timers.
+        // Same 100-tick, about 16.7-minute polling run as the other timers, restarted on finish.
         CountDownTimer countDownTimer = new CountDownTimer(1000000, 10000) {
             public void onTick(long millisUntilFinished) {
 
@@ -349,10 +351,10 @@ public class MyService extends Service {
 
                                 String date1= String.valueOf(month2 + 1);
 
-                                // As above, the weekday name depends on the default locale and is
-                                // matched against English names.
+                                // As above, the weekday name is taken in English and matched
+                                // against English names.
                                 String display1 = calendar.getDisplayName(Calendar.DAY_OF_WEEK,
-                                        Calendar.LONG, Locale.getDefault());
+                                        Calendar.LONG, Locale.ENGLISH);
 
 
                                 if (monday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Monday")) {
@@ -364,8 +366,8 @@ public class MyService extends Service {
                                         servicedb.Delete_InserAdvance(label, hours, minutes, "false", "false");
                                         Intent intent = new Intent(MyService.this, SnoozAlarm.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                        // Unlike Custom_alarm, the day extra here is the locale
-                                        // display name itself rather than a fixed English word.
+                                        // Unlike Custom_alarm, the day extra here is the
+                                        // display name itself rather than a fixed word.
                                         intent.putExtra("snoozday", "" + display1);
                                         intent.putExtra("snooztitle", "" + label);
                                         intent.putExtra("snoozmessage", "Alarm");
@@ -465,6 +467,7 @@ public class MyService extends Service {
 
 
                     }
+                    curCharacters.close();
                 }
 
             }
@@ -472,6 +475,7 @@ public class MyService extends Service {
             public void onFinish()
 
             {
+                start();
             }
         }.start();
 
@@ -508,9 +512,8 @@ public class MyService extends Service {
                         int month1 = calendar.get(Calendar.MONTH) + 1;
                         int year1 = calendar.get(Calendar.YEAR);
 
-                        // Calendar.HOUR is the 12-hour field (0–11), unlike the HOUR_OF_DAY used
-                        // by the other tables. A stored hour compared here must be on that scale.
-                        int hour = calendar.get(Calendar.HOUR);
+                        // HOUR_OF_DAY, as for the other tables: SnoozAlarm stores a 0–23 hour.
+                        int hour = calendar.get(Calendar.HOUR_OF_DAY);
                         int minute = calendar.get(Calendar.MINUTE);
 
                         if (year == year1 && month == month1 && day == day1 && hour1 == hour && minute1 == minute) {
@@ -529,6 +532,7 @@ public class MyService extends Service {
 
 
                     }
+                    curCharacters.close();
 
 
                 }
@@ -539,6 +543,7 @@ public class MyService extends Service {
             public void onFinish()
 
             {
+                start();
             }
         }.start();
 
@@ -619,6 +624,7 @@ public class MyService extends Service {
 
 
                     }
+                    curCharacters.close();
                 }
 
             }
@@ -626,6 +632,7 @@ public class MyService extends Service {
             public void onFinish()
 
             {
+                start();
             }
         }.start();
 
@@ -700,6 +707,7 @@ public class MyService extends Service {
                             }
                         }
                     }
+                    curCharacters.close();
                 }
 
             }
@@ -707,6 +715,7 @@ public class MyService extends Service {
             public void onFinish()
 
             {
+                start();
             }
         }.start();
     }
@@ -718,8 +727,8 @@ public class MyService extends Service {
      */
     public void eyes(String s) {
         // The total is 1000000 ms and the interval is 10000 ms, so there are about 100 ticks, or
-        // roughly 16 minutes and 40 seconds. After that onFinish runs and no further checks
-        // happen. Each call to eyes starts a separate, independent timer.
+        // roughly 16 minutes and 40 seconds. After that onFinish starts the timer again. Each
+        // call to eyes starts a separate, independent timer.
         CountDownTimer new_timer = new CountDownTimer(1000000, 10000) {
             @Override
             public void onTick(long l) {
@@ -757,9 +766,8 @@ public class MyService extends Service {
                                         int hour = cal.get(Calendar.HOUR_OF_DAY);
                                         int minute = cal.get(Calendar.MINUTE);
                                         // Seconds are not checked, so the match holds for the
-                                        // whole minute. At 10-second ticks that minute covers up
-                                        // to six ticks, and the insert and launch run on each of
-                                        // them.
+                                        // whole minute. The first tick that matches sets the
+                                        // row's status to "false" below, so later ticks skip it.
                                         if (hour == 8 && minute == 30) {
                                             // Arguments in order are column 1, "false", the day
                                             // from column 3 seven times, the slot from column 4
@@ -1920,14 +1928,14 @@ public class MyService extends Service {
                             }
                         }
                     }
+                    data.close();
                 }
             }
 
-            // Nothing restarts the timer here, so checking stops once the roughly 1000-second run
-            // ends, unless eyes is called again.
+            // The timer restarts itself, so checking goes on after each roughly 1000-second run.
             @Override
             public void onFinish() {
-
+                start();
             }
         };
         // The timer starts at once, and the first tick fires right away rather than after 10
@@ -1944,7 +1952,7 @@ public class MyService extends Service {
 
         // The total is 1,000,000 ms and the interval is 10,000 ms, so the timer ticks about every
         // 10 seconds for 1,000 seconds (about 16 minutes 40 seconds), which is roughly 100 ticks.
-        // onFinish is empty, so nothing restarts the timer once that window ends.
+        // onFinish restarts the timer once that window ends.
         CountDownTimer dt = new CountDownTimer(1000000,10000) {
             @Override
             public void onTick(long l) {
@@ -1993,9 +2001,8 @@ public class MyService extends Service {
                                             int minute = c1.get(Calendar.MINUTE);
 
                                             // The match is on the whole minute, not on a single
-                                            // instant. With a 10-second tick, up to six ticks can
-                                            // fall inside 8:30, and each of them passes this
-                                            // check.
+                                            // instant. The first tick inside 8:30 sets the row's
+                                            // status to "false" below, so later ticks skip it.
                                             if (hour == 8 && minute == 30) {
 
                                                 // The new row takes column 1, then "false", then
@@ -3158,14 +3165,14 @@ public class MyService extends Service {
                             }
                         }
                     }
+                    servicecursor.close();
                 }
             }
 
-            // Nothing happens when the countdown ends. No further ticks occur until drink_function
-            // is called again.
+            // The countdown restarts itself when it ends, so the checks go on.
             @Override
             public void onFinish() {
-
+                start();
             }
         };
         // Each call to drink_function starts a new timer. Calling it twice leaves two timers

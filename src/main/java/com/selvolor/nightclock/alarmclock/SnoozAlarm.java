@@ -116,9 +116,10 @@ MediaPlayer mediaplayer;
         // resource has that name.
         final MediaPlayer alarm_mediaplayer = MediaPlayer.create(getApplicationContext(), getResources().getIdentifier(shared.getString("ringtone", "flute"), "raw", getPackageName()));
         alarm_mediaplayer.start();
-        // Looping keeps the sound going until the snooze or stop handler stops it. The player is a
-        // captured local, so only those handlers can reach it.
+        // Looping keeps the sound going until the snooze or stop handler stops it, or the screen
+        // is destroyed, which releases it.
         alarm_mediaplayer.setLooping(true);
+        mediaplayer = alarm_mediaplayer;
 
 
          snooze_db = new DatabaseHelper(SnoozAlarm.this);
@@ -129,15 +130,17 @@ MediaPlayer mediaplayer;
             @Override
             public void onClick(View v) {
 
-                // The snooze target starts as the current time plus five minutes.
+                // The snooze target is the current time plus five minutes; Calendar rolls the
+                // hour and the date over.
                 Calendar cal = Calendar.getInstance(Locale.getDefault());
+                cal.add(Calendar.MINUTE, 5);
                 int date = cal.get(Calendar.DATE);
                 // Calendar.MONTH is 0-based, so this gives 1 to 12.
                 int month = cal.get(Calendar.MONTH) + 1;
                 int year = cal.get(Calendar.YEAR);
-                // Calendar.HOUR is the 12-hour field, in the range 0 to 11.
-                int hour = cal.get(Calendar.HOUR);
-                int minute = cal.get(Calendar.MINUTE) + 5;
+                // HOUR_OF_DAY is the 24-hour field, as MyService compares it.
+                int hour = cal.get(Calendar.HOUR_OF_DAY);
+                int minute = cal.get(Calendar.MINUTE);
 
            if (minute > 59) {
            if (minute == 60) {
@@ -188,6 +191,12 @@ MediaPlayer mediaplayer;
         Animation anim = AnimationUtils.loadAnimation(SnoozAlarm.this, R.anim.animation_style);
         ringing.startAnimation(anim);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaplayer.release();
     }
 
 

@@ -20,20 +20,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlarmsFireTest {
     private TimeZone zone;
+    private final Locale locale = Locale.getDefault();
     private final List<DataSource> played = new ArrayList<>();
     private DatabaseHelper db;
 
@@ -50,6 +54,7 @@ public class AlarmsFireTest {
     @After
     public void tearDown() {
         TimeZone.setDefault(zone);
+        Locale.setDefault(locale);
     }
 
     /**
@@ -82,6 +87,11 @@ public class AlarmsFireTest {
         MainActivityTest.launch();
         Robolectric.buildService(MyService.class, MainActivityTest.startedService(MyService.class)).create();
         shadowOf(Looper.getMainLooper()).idle();
+        return fired();
+    }
+
+    /** The next ringing screen that the app has started, if any. */
+    static Intent fired() {
         Intent fired;
         while ((fired = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (fired.getComponent().getClassName().equals(SnoozAlarm.class.getName())) {
@@ -102,6 +112,24 @@ public class AlarmsFireTest {
         setClock(Calendar.WEDNESDAY, 6, 45);
         db.insertAdvance("Get Up", 6, 45, "true", "false", "false", "true", "false", "false", "false", "false", "true");
         assertRings(tick(), "Get Up", "Wednesday", "Alarm");
+    }
+
+    @Test
+    public void weekdayAlarmFiresUnderANonEnglishLocale() {
+        Locale.setDefault(Locale.GERMANY);
+        setClock(Calendar.WEDNESDAY, 6, 45);
+        db.insertAdvance("Get Up", 6, 45, "true", "false", "false", "true", "false", "false", "false", "false", "true");
+        assertRings(tick(), "Get Up", "Wednesday", "Alarm");
+    }
+
+    @Test
+    public void alarmSavedAfterTheTimersFirstRunStillFires() {
+        setClock(Calendar.WEDNESDAY, 6, 45);
+        assertNull(tick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20));
+        db.insertAdvance("Get Up", 6, 45, "true", "false", "false", "true", "false", "false", "false", "false", "true");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertRings(fired(), "Get Up", "Wednesday", "Alarm");
     }
 
     @Test
@@ -199,5 +227,32 @@ public class AlarmsFireTest {
 
         setClock(Calendar.WEDNESDAY, 6, 50);
         assertRings(tick(), "snooz", "snooz", "Alarm");
+    }
+
+    @Test
+    public void snoozeAtTheEndOfTheDayRingsJustAfterMidnight() throws Exception {
+        setClock(Calendar.WEDNESDAY, 23, 57);
+        db.insertAdvance("Late", 23, 57, "true", "false", "false", "true", "false", "false", "false", "false", "true");
+        ring(tick()).findViewById(R.id.snooze).performClick();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        Cursor snooze = db.getdata("SELECT date, month, year, hours, minutes FROM snooze");
+        snooze.moveToNext();
+        assertEquals(List.of(tomorrow.get(Calendar.DATE), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.YEAR), 0, 2),
+                List.of(snooze.getInt(0), snooze.getInt(1), snooze.getInt(2), snooze.getInt(3), snooze.getInt(4)));
+        snooze.close();
+
+        setClock(Calendar.THURSDAY, 0, 2);
+        assertRings(tick(), "snooz", "snooz", "Alarm");
+    }
+
+    @Test
+    public void closingTheRingingScreenReleasesTheTone() throws Exception {
+        setClock(Calendar.WEDNESDAY, 6, 45);
+        db.insertAdvance("Get Up", 6, 45, "true", "false", "false", "true", "false", "false", "false", "false", "true");
+        ActivityController<SnoozAlarm> controller = Robolectric.buildActivity(SnoozAlarm.class, tick()).setup();
+        MediaPlayer player = player(controller.get());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }
