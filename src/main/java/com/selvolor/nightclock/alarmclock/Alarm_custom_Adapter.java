@@ -70,6 +70,18 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
     // Rows are the alarm, custom, birthday, anniversary, eyes and drink lists, one after another
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+        // A recycled holder keeps what its previous row set: its listeners go, and the views
+        // return to the layout's bright state, before this row is bound.
+        holder.switch_status.setOnCheckedChangeListener(null);
+        holder.dim_cross.setOnClickListener(null);
+        holder.minutes.setVisibility(View.VISIBLE);
+        holder.date_custom_got.setVisibility(View.GONE);
+        holder.title.setTextColor(context.getResources().getColor(R.color.colorbright));
+        holder.hours.setTextColor(context.getResources().getColor(R.color.colorbright));
+        holder.minutes.setTextColor(context.getResources().getColor(R.color.colorbright));
+        holder.date_custom_got.setTextColor(context.getResources().getColor(R.color.colorbright));
+        holder.dim_cross.setImageResource(R.drawable.ic_closenavi);
+        holder.dim_alarm.setImageResource(R.drawable.ic_alarmnavi);
         // Alarm rows take positions 0 to arrayList.size()-1, and the index is the position itself.
         // For example, with 3 alarms, positions 0, 1 and 2 are alarms.
         if (position<arrayList.size()) {
@@ -112,7 +124,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                         mactivity.overridePendingTransition(0,0);
                     }
                 });
-                holder.switch_status.setChecked(true);
+                holder.switch_status.setChecked(!arrayList.get(alarmPosition).on_off.equalsIgnoreCase("false"));
                 // The TinyDB key is the row's index within its own list, turned into a string.
                 // Every list uses the same "0", "1", ... keys, so rows of different kinds at the
                 // same index write to the same entry.
@@ -172,8 +184,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                 holder.hours.setText(custom_list.get(position).hours_custom +":");
                 holder.minutes.setText(custom_list.get(position).minutes_custom+"");
 
-                // Only the dated kinds make the date line visible, and nothing here hides it
-                // again. A recycled holder can keep a date from an earlier row.
+                // Only the dated kinds make the date line visible; the bind hides it first.
                 holder.date_custom_got.setVisibility(View.VISIBLE);
                 holder.date_custom_got.setText(custom_list.get(position).date_custom+"");
                 final int customPosition=position;
@@ -205,7 +216,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                             mactivity.overridePendingTransition(0,0);
                         }
                     });
-                    holder.switch_status.setChecked(true);
+                    holder.switch_status.setChecked(!custom_list.get(customPosition).On_off.equalsIgnoreCase("false"));
                     // This writes into the same index-keyed TinyDB space as the alarm rows.
                     tb.putBoolean(customPosition+"",true);
                     holder.switch_status.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -291,7 +302,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                         mactivity.overridePendingTransition(0,0);
                     }
                 });
-                holder.switch_status.setChecked(true);
+                holder.switch_status.setChecked(!birthday_list.get(birthdayPosition).On_off.equalsIgnoreCase("false"));
                 tb.putBoolean(birthdayPosition+"",true);
                 holder.switch_status.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -369,10 +380,9 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                         mactivity.overridePendingTransition(0,0);
                     }
                 });
-                // For this kind, the switch's starting state comes from the TinyDB entry stored
-                // under the row index, not from the row's on_off flag. That entry is shared with
-                // the other kinds at the same index.
-                if (tb.getBoolean(anniversaryPosition+"")){
+                // The switch's starting state comes from the row's own on_off flag, not from the
+                // TinyDB entry under the row index, which the other kinds at that index share.
+                if (!annniversarylist.get(anniversaryPosition).on_off.equalsIgnoreCase("false")){
                     holder.switch_status.setChecked(true);
 
                 }
@@ -430,8 +440,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
             position=position-arrayList.size()-custom_list.size()-birthday_list.size()-annniversarylist.size();
             holder.title.setText(eyeslist.get(position).title_eyes);
             // Eyes and drink rows show eight_am_eyes or eight_am_drink as a single time text. The
-            // minutes view is hidden with GONE, and nothing here makes it visible again for a
-            // recycled holder.
+            // minutes view is hidden with GONE; the bind shows it again first.
             holder.hours.setText(eyeslist.get(position).eight_am_eyes);
             holder.minutes.setVisibility(View.GONE);
             final int eyesPosition=position;
@@ -463,7 +472,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
 
                 // Unlike the other kinds, the eyes branch writes nothing to TinyDB at bind time
                 // when the status is "true". Only the switch handler and the else branch write it.
-                holder.switch_status.setChecked(true);
+                holder.switch_status.setChecked(!eyeslist.get(eyesPosition).On_off.equalsIgnoreCase("false"));
 
                 holder.switch_status.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -539,7 +548,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                         mactivity.overridePendingTransition(0,0);
                     }
                 });
-                holder.switch_status.setChecked(true);
+                holder.switch_status.setChecked(!drinklist.get(drinkPosition).On_off.equalsIgnoreCase("false"));
                 tb.putBoolean(drinkPosition+"", true);
 
             }
@@ -564,9 +573,8 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                         holder.date_custom_got.setTextColor(context .getResources().getColor(R.color.colorbright));
                         holder.dim_cross.setImageResource(R.drawable.ic_closenavi);
                         holder.dim_alarm.setImageResource(R.drawable.ic_alarmnavi);
-                        // This branch writes false to TinyDB even when the switch is checked. Only
-                        // the last insert_drink argument follows isChecked.
-                        tb.putBoolean(drinkPosition+"",false);
+                        // The TinyDB entry and the last insert_drink argument follow isChecked.
+                        tb.putBoolean(drinkPosition+"",true);
                         adapter_databse.insert_drink(drinklist.get(drinkPosition).title_drink ,"true",drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,"true");
 
 
@@ -609,7 +617,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
 
     /**
      * Holds the widgets of one custom_alarm row. The same holder can be bound to any of the six
-     * kinds, so anything a bind does not set keeps its value from the previous bind.
+     * kinds; onBindViewHolder resets its listeners, colours, icons and visibility first.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder  {
         LinearLayout alarm_layout;

@@ -54,9 +54,9 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
     int currentMinute;
     String amPm;
     /**
-     * Both 0 until a time is picked; SaveClickListener reads 0:00 as "no time chosen".
+     * gethours stays -1 until a time is picked; SaveClickListener reads that as "no time chosen".
      */
-    int gethours, getminutes;
+    int gethours = -1, getminutes;
     /**
      * Back goes to a new MainActivity with no transition animation instead of popping the stack.
      */
@@ -118,9 +118,8 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
 
         ringtones_layout.setOnClickListener(new BirthdayEtcActivity.RingtonesClickListener());
 
-        // First label is "MMM dd, yyyy" in the device locale, but a picked date becomes
-        // "MM/dd/yyyy" in English, so the saved text can be in either format.
-        birthday_choose_date.setText(new SimpleDateFormat("MMM dd, yyyy", Locale.getDefault()).format(new Date()));
+        // First label is today as "MM/dd/yyyy" in English, the same format as a picked date.
+        birthday_choose_date.setText(new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(new Date()));
         birthday_choose_date.setOnClickListener(new BirthdayEtcActivity.DateClickListener());
 
         get_time.setOnClickListener(new BirthdayEtcActivity.TimeClickListener());
@@ -194,9 +193,8 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
                 }
                 gethours = hourOfDay;
                 getminutes = minute;
-                // Shows the 24-hour value with an AM/PM suffix, e.g. 14:05 becomes "14:05PM", not
-                // "02:05PM".
-                get_time.setText(String.format("%02d:%02d", hourOfDay, minute) + amPm);
+                // Shows the 12-hour value with an AM/PM suffix, e.g. 14:05 becomes "02:05PM".
+                get_time.setText(String.format("%02d:%02d", hourOfDay % 12 == 0 ? 12 : hourOfDay % 12, minute) + amPm);
             }
         }
     }
@@ -213,8 +211,7 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
 
         @Override
         public void onClick(View v) {
-            // A real 00:00 pick cannot be saved, since it matches the unset default.
-            if (gethours==0&&getminutes==0){
+            if (gethours==-1){
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(BirthdayEtcActivity.this,R.style.AlertDialog);
                 builder.setTitle("Alert");
@@ -227,8 +224,8 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
 
                 builder.show();
             }else {
-                // The date is stored as the label text, so its format depends on whether the
-                // picker was used.
+                // The date is stored as the label text, "MM/dd/yyyy" whether or not the picker
+                // was used.
                 saveAlarm();
                 Intent hoem = new Intent(BirthdayEtcActivity.this,MainActivity.class);
 

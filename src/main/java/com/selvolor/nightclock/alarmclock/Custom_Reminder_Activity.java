@@ -119,10 +119,9 @@ public class Custom_Reminder_Activity extends AppCompatActivity {
             custrela.setBackgroundResource(R.drawable.stop_watch_grey);
 
         }
-        // The first label uses the device locale with the month name, for example "Mar 05, 2024".
-        // After a date is picked, updateLabel switches it to "03/05/2024", so the stored date
-        // string can be in either form.
-        SimpleDateFormat df = new SimpleDateFormat("MMM dd, yyyy", Locale.getDefault());
+        // The first label is today in the format that updateLabel uses for a picked date, for
+        // example "03/05/2024", so the stored date string always has that form.
+        SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH);
         String formattedDate = df.format(new Date());
         current_date = findViewById(R.id.text_view_customize_date);
         current_date.setText(formattedDate);
@@ -164,7 +163,7 @@ public class Custom_Reminder_Activity extends AppCompatActivity {
                         }
                     });
                     builder.show();
-                }else if (gethours==0 && getminutes==0){
+                }else if (gethours==-1){
                     AlertDialog.Builder builder=new AlertDialog.Builder(Custom_Reminder_Activity.this,R.style.AlertDialog);
                     builder.setTitle("Alert");
                     builder.setMessage("You Must Have To Set Time For Alarm");
@@ -328,10 +327,9 @@ public class Custom_Reminder_Activity extends AppCompatActivity {
         }
     }
     /**
-     * Both stay 0 until a time is picked. The save check treats 0 and 0 as "no time set", so a
-     * reminder picked for exactly 00:00 is refused the same way as an unset one.
+     * gethours stays -1 until a time is picked; the save check treats that as "no time set".
      */
-    int gethours;
+    int gethours = -1;
     int getminutes;
 
     class TimeClickListener implements View.OnClickListener{
@@ -354,8 +352,8 @@ public class Custom_Reminder_Activity extends AppCompatActivity {
             @Override
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
 
-                // hourOfDay is 0 to 23. The suffix is added, but the hour is not converted to
-                // 12-hour form, so 14:05 shows as "14:05PM" while 14 is stored.
+                // hourOfDay is 0 to 23. The label shows it in 12-hour form with the suffix, so
+                // 14:05 shows as "02:05PM" while 14 is stored.
                 if (hourOfDay >= 12) {
                     amPm = "PM";
                 } else {
@@ -364,7 +362,7 @@ public class Custom_Reminder_Activity extends AppCompatActivity {
                 // The raw 24-hour values go to the database; the label text is only for display.
                 gethours=hourOfDay;
                 getminutes=minute;
-                get_time_custom.setText(String.format("%02d:%02d", hourOfDay, minute) + amPm);
+                get_time_custom.setText(String.format("%02d:%02d", hourOfDay % 12 == 0 ? 12 : hourOfDay % 12, minute) + amPm);
             }
 
         }

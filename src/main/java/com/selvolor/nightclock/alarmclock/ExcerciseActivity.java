@@ -43,9 +43,9 @@ public class ExcerciseActivity extends AppCompatActivity {
     TimePickerDialog timePickerDialog;
     String amPm;
     /**
-     * Hour (0-23) and minute last chosen in the time picker, both 0 until a time is set.
+     * Hour (0-23) and minute last chosen in the time picker; the hour is -1 until a time is set.
      */
-    int gethours, getminutes;
+    int gethours = -1, getminutes;
     public CustomCheckBox fr_checkbox_ex;
     public CustomCheckBox mo_checkbox_ex;
     public CustomCheckBox sa_checkbox_ex;
@@ -139,9 +139,8 @@ public class ExcerciseActivity extends AppCompatActivity {
         // the screen closed.
         save_ex.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // gethours and getminutes start at 0 and are set only by the time picker, so a
-                // picked time of exactly 00:00 looks the same as no pick and is refused here.
-                if (ExcerciseActivity.this.gethours == 0 && ExcerciseActivity.this.getminutes == 0) {
+                // gethours starts at -1 and is set only by the time picker, so -1 means no pick.
+                if (ExcerciseActivity.this.gethours == -1) {
                     AlertDialog.Builder alert = new AlertDialog.Builder(ExcerciseActivity.this, R.style.AlertDialog);
                     alert.setTitle("Alert");
                     alert.setMessage("You Must Select Time For Alarm");
@@ -301,9 +300,9 @@ public class ExcerciseActivity extends AppCompatActivity {
                 }
                 ExcerciseActivity.this.gethours = hourOfDay;
                 ExcerciseActivity.this.getminutes = minute;
-                // The hour stays in 24-hour form while only the suffix changes, so picking 14:05
-                // shows "14:05PM" rather than "02:05PM".
-                ExcerciseActivity.this.set_time_ex.setText(String.format("%02d:%02d", new Object[]{Integer.valueOf(hourOfDay), Integer.valueOf(minute)}) + ExcerciseActivity.this.amPm);
+                // The hour is shown in 12-hour form with the suffix, so picking 14:05 shows
+                // "02:05PM".
+                ExcerciseActivity.this.set_time_ex.setText(String.format("%02d:%02d", new Object[]{Integer.valueOf(hourOfDay % 12 == 0 ? 12 : hourOfDay % 12), Integer.valueOf(minute)}) + ExcerciseActivity.this.amPm);
             }
         }
     }

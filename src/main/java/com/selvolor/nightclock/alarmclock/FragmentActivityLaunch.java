@@ -59,8 +59,9 @@ public class FragmentActivityLaunch extends AppCompatActivity{
         String check = intent.getStringExtra("check");
 
          // Matching ignores case; an unknown value adds no fragment and leaves only the
-         // background.
-         if(check.equalsIgnoreCase("scene")){
+         // background. A recreated activity gets its fragment back from the saved state, so
+         // none is added then.
+         if(savedInstanceState == null && check.equalsIgnoreCase("scene")){
             SceneFragment sceneFragment=new SceneFragment();
              FragmentManager fragmentManger = getSupportFragmentManager();
              FragmentTransaction r_fragment = fragmentManger.beginTransaction();
@@ -68,7 +69,7 @@ public class FragmentActivityLaunch extends AppCompatActivity{
              // opens MainActivity.
              r_fragment.add(R.id.fragmentframe, sceneFragment, sceneFragment.getClass().getSimpleName()).addToBackStack(null).commit();
          }
-         else if(check.equalsIgnoreCase("calend")){
+         else if(savedInstanceState == null && check.equalsIgnoreCase("calend")){
              CalendarFragment calendarFragment=new CalendarFragment();
              FragmentManager fragmentManger = getSupportFragmentManager();
              FragmentTransaction r_fragment = fragmentManger.beginTransaction();

@@ -34,7 +34,7 @@ public class GetUpActivity extends AppCompatActivity {
     String amPm;
     int currentHour,currentMinute;
     TimePickerDialog timePickerDialog;
-    int getminutes,gethours;
+    int getminutes,gethours = -1;
     TinyDB mtiny;
     RelativeLayout getuprela;
     int wallpaperIndex=0;
@@ -267,9 +267,8 @@ public class GetUpActivity extends AppCompatActivity {
         @Override
         public void onClick(View v)
         {
-            // 0 for both hour and minute stands for "no time picked", so a real pick of 00:00
-            // (midnight) is also rejected here.
-            if (gethours==0 && getminutes==0)
+            // An hour of -1 stands for "no time picked".
+            if (gethours==-1)
             {
                 android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(GetUpActivity.this,R.style.AlertDialog);
                 builder.setTitle("Alert");
@@ -356,9 +355,9 @@ public class GetUpActivity extends AppCompatActivity {
 
                 getminutes = minute;
 
-                // The shown hour stays in 24-hour form with the suffix added, so 14:05 is shown as
-                // "14:05PM".
-                set_time.setText(String.format("%02d:%02d", hourOfDay, minute)+amPm);
+                // The shown hour is in 12-hour form with the suffix added, so 14:05 is shown as
+                // "02:05PM".
+                set_time.setText(String.format("%02d:%02d", hourOfDay % 12 == 0 ? 12 : hourOfDay % 12, minute)+amPm);
 
 
 

@@ -27,7 +27,7 @@ public class SleepActivity extends AppCompatActivity {
     Calendar calendar;
     int currentHour_sleep;
     int currentMinute_sleep;
-    int gethours_sleep;
+    int gethours_sleep = -1;
     int getminutes_sleep;
     String amPm;
     public TextView get_time_sleep;
@@ -125,9 +125,8 @@ private AdView sleep_banner;
           @Override
           public void onClick(View view) {
 
-              // A time of exactly 00:00 is treated the same as no time picked, so midnight cannot
-              // be saved.
-              if (gethours_sleep==0&&getminutes_sleep==0)
+              // An hour of -1 means no time was picked.
+              if (gethours_sleep==-1)
               {
                   final AlertDialog.Builder builder = new AlertDialog.Builder(SleepActivity.this, R.style.AlertDialog);
                   builder.setTitle("Alert");
@@ -206,9 +205,9 @@ private AdView sleep_banner;
                     amPm="AM";
                 gethours_sleep=hours_sleep;
                 getminutes_sleep=minutes_sleep;
-                // Hours are shown in 24-hour form with the suffix appended, e.g. 14 and 5 give
-                // "14:05PM"; the stored hour stays 14.
-                get_time_sleep.setText(String.format("%02d:%02d",hours_sleep,minutes_sleep)+amPm);
+                // Hours are shown in 12-hour form with the suffix appended, e.g. 14 and 5 give
+                // "02:05PM"; the stored hour stays 14.
+                get_time_sleep.setText(String.format("%02d:%02d",hours_sleep % 12 == 0 ? 12 : hours_sleep % 12,minutes_sleep)+amPm);
             }
 
 

@@ -177,4 +177,10 @@ public class ClocksTest {
         Activity wallpaper = EditorsTest.start(EditorsTest.nextStarted());
         assertTrue(wallpaper instanceof Set_Wallpaper_Activity);
     }
+
+    @Test
+    public void settingsShowTheStoredVibrationSetting() {
+        ((Switch) open(R.id.text_view_settings).findViewById(R.id.switch_viberation)).setChecked(true);
+        assertTrue(((Switch) open(R.id.text_view_settings).findViewById(R.id.switch_viberation)).isChecked());
+    }
 }

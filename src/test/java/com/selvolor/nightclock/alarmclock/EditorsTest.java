@@ -22,10 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditorsTest {
@@ -218,5 +222,25 @@ public class EditorsTest {
         RelativeLayout background = calendar.findViewById(R.id.relcalendar);
         assertEquals(R.drawable.blackish_red, shadowOf(background.getBackground()).getCreatedFromResId());
         assertTrue(calendar.findViewById(R.id.calendar_banner).isShown());
+    }
+
+    @Test
+    public void midnightBirthdaySavesWithTodaysDateWhenNoneIsPicked() {
+        Activity editor = openEditor(R.id.btn_birthday_card, BirthdayEtcActivity.class);
+        pickTime(editor, R.id.text_view_birthday_time, 0, 0);
+        assertEquals(List.of("Get Up", "Birthday"), saveAndList(editor, R.id.image_view_save_birthday));
+        assertEquals(1, rows("SELECT * FROM birthday WHERE hours = 0 AND minutes = 0 AND date = '"
+                + new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(new Date()) + "'"));
+    }
+
+    @Test
+    public void recreatedScenesScreenHoldsOneScenesFragment() {
+        MainActivity main = MainActivityTest.launch();
+        main.findViewById(R.id.text_view_scenes).performClick();
+        ActivityController<FragmentActivityLaunch> scenes = Robolectric.buildActivity(FragmentActivityLaunch.class, nextStarted()).setup();
+        scenes.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, scenes.get().getSupportFragmentManager().getFragments().size());
+        assertEquals(1, scenes.get().getSupportFragmentManager().getBackStackEntryCount());
     }
 }

@@ -1,6 +1,8 @@
 package com.selvolor.nightclock.alarmclock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -104,5 +106,42 @@ public class MainActivityTest {
         assertEquals("true", onOff("Second"));
         MainActivity restarted = launch();
         assertEquals(List.of("Get Up", "Second"), titles(restarted));
+    }
+
+    @Test
+    public void eachRowsSwitchShowsItsOwnState() {
+        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        db.insertAdvance("Off", 6, 15, "true", "true", "true", "true", "true", "true", "true", "true", "false");
+        db.insert_anniversary("Anniversary", 19, 30, "true", "01/05/2027", "false");
+        RecyclerView recyclerView = list(launch());
+        assertTrue(((Switch) recyclerView.getChildAt(0).findViewById(R.id.custom_switch_status)).isChecked());
+        assertFalse(((Switch) recyclerView.getChildAt(1).findViewById(R.id.custom_switch_status)).isChecked());
+        assertFalse(((Switch) recyclerView.getChildAt(2).findViewById(R.id.custom_switch_status)).isChecked());
+    }
+
+    @Test
+    public void aRecycledRowShowsAndActsForItsNewRowOnly() {
+        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        db.insertAdvance("Off", 6, 15, "true", "true", "true", "true", "true", "true", "true", "true", "false");
+        db.insertAdvance("Draft", 7, 0, "false", "true", "true", "true", "true", "true", "true", "true", "false");
+        db.insert_birthday("Birthday", 9, 0, "true", "01/05/2027", "true");
+        db.insert_eyes("Relaxe your eyes", "true", "monday", "", "", "", "", "", "", "8:30am", "", "", "", "", "", "", "", "true");
+        MainActivity activity = launch();
+        RecyclerView recyclerView = list(activity);
+        Alarm_custom_Adapter adapter = (Alarm_custom_Adapter) recyclerView.getAdapter();
+        Alarm_custom_Adapter.MyViewHolder holder = adapter.onCreateViewHolder(recyclerView, 0);
+
+        adapter.onBindViewHolder(holder, 1);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(activity.getResources().getColor(R.color.colorbright), holder.title.getCurrentTextColor());
+        adapter.onBindViewHolder(holder, 2);
+        holder.dim_cross.performClick();
+        assertEquals("true", onOff("Get Up"));
+
+        adapter.onBindViewHolder(holder, 3);
+        adapter.onBindViewHolder(holder, 4);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.GONE, holder.date_custom_got.getVisibility());
+        assertEquals(View.VISIBLE, holder.minutes.getVisibility());
     }
 }
