@@ -113,8 +113,11 @@ public class StopwatchActivity extends AppCompatActivity {
         public void onClick(View view) {
             // uptimeMillis does not advance during deep sleep, so time spent asleep is not
             // counted. Reset stays disabled while running so the counters are not zeroed under a
-            // live tick.
+            // live tick. A run still going is folded into TimeBuff and its tick loop replaced.
+            TimeBuff += MillisecondTime;
+            MillisecondTime = 0L;
             StartTime = SystemClock.uptimeMillis();
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, 0);
             reset.setEnabled(false);
         }
@@ -123,8 +126,10 @@ public class StopwatchActivity extends AppCompatActivity {
     class StopwatchPauseClickListener implements View.OnClickListener {
         public void onClick(View view) {
             // Pause folds the current run into TimeBuff, so the next Start continues from the
-            // total. Example: runs of 4,000 ms and then 2,500 ms give TimeBuff = 6,500.
+            // total. Example: runs of 4,000 ms and then 2,500 ms give TimeBuff = 6,500. The run is
+            // then cleared, so a second Pause adds nothing.
             TimeBuff += MillisecondTime;
+            MillisecondTime = 0L;
             handler.removeCallbacks(runnable);
             reset.setEnabled(true);
         }
@@ -178,8 +183,14 @@ public class StopwatchActivity extends AppCompatActivity {
                     + String.format("%03d", MilliSeconds));
 
             // Reposting with zero delay redraws on every pass of the message loop. This continues
-            // until Pause calls removeCallbacks.
+            // until Pause or onDestroy calls removeCallbacks.
             handler.postDelayed(this, 0);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 }

@@ -20,15 +20,12 @@ import java.util.concurrent.TimeUnit;
  */
 public class TimerActivity extends AppCompatActivity {
 
-    /**
-     * These fields are static, so they are shared by every instance of this activity.
-     */
-    private static TextView countdownTimerText;
+    private TextView countdownTimerText;
 
     private ImageView startTimer, pauseTimer, resetTimer;
 
-    private static CountDownTimer countDownTimer;
-    private static EditText minutes;
+    private CountDownTimer countDownTimer;
+    private EditText minutes;
 
 
     private AdView timer_banner;
@@ -96,13 +93,13 @@ public class TimerActivity extends AppCompatActivity {
                 if (minuteText.equals("") || minuteText.length() <= 0) {
                     // no new input: resume from the paused remaining time
                     if (mill != 0){
-                        startTimer((int) mill);
+                        startTimer(mill);
                     }
                 } else {
 
-                    // Example: input "3" gives 3 * 60 * 1000 = 180,000 ms. Integer.parseInt throws
+                    // Example: input "3" gives 3 * 60 * 1000 = 180,000 ms. Long.parseLong throws
                     // NumberFormatException on text that is not an integer.
-                    int minutesInMillis = Integer.parseInt(minuteText) * 60 * 1000;
+                    long minutesInMillis = Long.parseLong(minuteText) * 60 * 1000;
                     startTimer(minutesInMillis);
                     countdownTimerText.setVisibility(View.VISIBLE);
                     minutes.setText("");
@@ -125,8 +122,9 @@ public class TimerActivity extends AppCompatActivity {
             stopCountdown();
             countdownTimerText.setVisibility(View.GONE);
             minutes.setVisibility(View.VISIBLE);
-            // Reset restores the placeholder text but leaves mill as it is.
+            // Reset restores the placeholder text and clears mill, so nothing is left to resume.
             countdownTimerText.setText(TimerActivity.this.getString(R.string.timer));
+            mill = 0;
         }
     }
 
@@ -159,7 +157,7 @@ public class TimerActivity extends AppCompatActivity {
         }
     }
 
-    private void startTimer(int durationMillis) {
+    private void startTimer(long durationMillis) {
         // Ticks every 1,000 ms. Each tick updates mill, so a pause can resume close to where it
         // stopped.
         countDownTimer = new CountDownTimer(durationMillis, 1000) {
@@ -173,14 +171,20 @@ public class TimerActivity extends AppCompatActivity {
             }
             public void onFinish() {
                 countdownTimerText.setText("TIME'S UP!!");
-                // The reference is cleared so the next Start press reads new input instead of
-                // cancelling.
+                // The reference and mill are cleared so the next Start press reads new input
+                // instead of cancelling or resuming. The message stays shown.
                 countDownTimer = null;
-                countdownTimerText.setVisibility(View.GONE);
+                mill = 0;
+                countdownTimerText.setVisibility(View.VISIBLE);
                 minutes.setVisibility(View.VISIBLE);
 
             }
         }.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        stopCountdown();
+        super.onDestroy();
+    }
 }

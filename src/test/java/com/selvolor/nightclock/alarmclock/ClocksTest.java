@@ -29,8 +29,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -85,6 +87,25 @@ public class ClocksTest {
     }
 
     @Test
+    public void stopwatchKeepsItsTotalThroughRepeatedTapsAndStopsWhenClosed() {
+        MainActivityTest.launch().findViewById(R.id.text_view_stopwatch).performClick();
+        ActivityController<StopwatchActivity> controller = Robolectric.buildActivity(StopwatchActivity.class, EditorsTest.nextStarted()).setup();
+        StopwatchActivity stopwatch = controller.get();
+        stopwatch.findViewById(R.id.start).performClick();
+        runStopwatch(2_000);
+        stopwatch.findViewById(R.id.start).performClick();
+        runStopwatch(1_000);
+        assertEquals("0:03:000", text(stopwatch, R.id.text_view_stop_watch));
+        stopwatch.findViewById(R.id.pause).performClick();
+        stopwatch.findViewById(R.id.pause).performClick();
+        stopwatch.findViewById(R.id.start).performClick();
+        runStopwatch(500);
+        assertEquals("0:03:500", text(stopwatch, R.id.text_view_stop_watch));
+        controller.pause().stop().destroy();
+        assertFalse(stopwatch.handler.hasCallbacks(stopwatch.runnable));
+    }
+
+    @Test
     public void timerCountsDownPausesResumesAndEnds() {
         Activity timer = open(R.id.text_view_timer);
         View countdown = timer.findViewById(R.id.countdownText);
@@ -115,6 +136,29 @@ public class ClocksTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("TIME'S UP!!", text(timer, R.id.countdownText));
         assertEquals(View.VISIBLE, minutes.getVisibility());
+    }
+
+    @Test
+    public void timerResetLeavesNothingToResumeAndClosingStopsIt() {
+        MainActivityTest.launch().findViewById(R.id.text_view_timer).performClick();
+        ActivityController<TimerActivity> controller = Robolectric.buildActivity(TimerActivity.class, EditorsTest.nextStarted()).setup();
+        TimerActivity timer = controller.get();
+        EditText minutes = timer.findViewById(R.id.enterMinutes);
+        minutes.setText("1");
+        timer.findViewById(R.id.playcount).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        timer.findViewById(R.id.resetcount).performClick();
+        timer.findViewById(R.id.playcount).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(timer.getString(R.string.timer), text(timer, R.id.countdownText));
+
+        minutes.setText("1");
+        timer.findViewById(R.id.playcount).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        controller.pause().stop().destroy();
+        String shown = text(timer, R.id.countdownText);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(shown, text(timer, R.id.countdownText));
     }
 
     @Test

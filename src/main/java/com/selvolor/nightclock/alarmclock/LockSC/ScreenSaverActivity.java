@@ -55,8 +55,8 @@ public class ScreenSaverActivity extends AppCompatActivity {
         clockMonth =  this.findViewById(R.id.clockMonth);
         clockYear = this. findViewById(R.id.clockYear);
         final Handler handler = new Handler();
-        // Both delayed tasks run 3000 ms after creation; each calls turnOnScreen, so two wake
-        // locks are taken.
+        // Both delayed tasks run 3000 ms after creation; each calls turnOnScreen, which takes one
+        // wake lock for the screen's life.
         handler.postDelayed(new WakeScreenRunnable(), 3000);
         getWindow().setAttributes(getWindow().getAttributes());
         Handler SetColorHandler = new Handler();
@@ -94,6 +94,9 @@ public class ScreenSaverActivity extends AppCompatActivity {
         // Unregistering a receiver that was never registered throws IllegalArgumentException, so
         // this must stay paired with a registerReceiver call.
         unregisterReceiver(mBatInfoReceiver);
+        if (mWakeLock != null) {
+            mWakeLock.release();
+        }
         super.onDestroy();
     }
 
@@ -101,10 +104,13 @@ public class ScreenSaverActivity extends AppCompatActivity {
     @SuppressLint("InvalidWakeLockTag")
     public void turnOnScreen() {
         mPowerManager = (PowerManager) getSystemService(POWER_SERVICE);
-        mWakeLock = mPowerManager.newWakeLock(
-                PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP,
-                "TAG");
-        mWakeLock.acquire();
+        // One lock serves both calls; onDestroy releases it, and none is taken after that.
+        if (mWakeLock == null && !isDestroyed()) {
+            mWakeLock = mPowerManager.newWakeLock(
+                    PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP,
+                    "TAG");
+            mWakeLock.acquire();
+        }
         getWindow().addFlags(
                         WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
                         | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED

@@ -1,6 +1,7 @@
 package com.selvolor.nightclock.alarmclock.LockSC;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.time.Duration;
 import java.util.SimpleTimeZone;
@@ -140,5 +143,17 @@ public class LockScreensTest {
         }
         assertEquals(Constants.COLOR_VOILET, RuntimeEnvironment.getApplication().getSharedPreferences(
                 RuntimeEnvironment.getApplication().getString(R.string.my_shared_prefrences), Context.MODE_PRIVATE).getInt(Constants.COLOR_VALUE, -1));
+    }
+
+    @Test
+    public void screenSaverReleasesItsWakeLockWhenClosed() {
+        MainActivityTest.launch().findViewById(R.id.text_view_screen_saver).performClick();
+        ActivityController<ScreenSaverActivity> saver = Robolectric.buildActivity(
+                ScreenSaverActivity.class, EditorsTest.nextStarted()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock.isHeld());
+        saver.pause().stop().destroy();
+        assertFalse(lock.isHeld());
     }
 }
