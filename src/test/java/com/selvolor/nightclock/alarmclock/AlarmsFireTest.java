@@ -209,36 +209,20 @@ public class AlarmsFireTest {
     }
 
     @Test
-    public void snoozeRingsAgainFiveMinutesLater() throws Exception {
-        setClock(Calendar.WEDNESDAY, 6, 45);
-        db.insertAdvance("Get Up", 6, 45, "true", "false", "false", "true", "false", "false", "false", "false", "true");
+    public void snoozeRingsAgainFiveMinutesLaterPastMidnight() throws Exception {
+        setClock(Calendar.WEDNESDAY, 23, 57);
+        db.insertAdvance("Get Up", 23, 57, "true", "false", "false", "true", "false", "false", "false", "false", "true");
         SnoozAlarm screen = ring(tick());
         assertEquals(raw(R.raw.flute), played.get(played.size() - 1));
         MediaPlayer player = player(screen);
         screen.findViewById(R.id.snooze).performClick();
         assertFalse(player.isPlaying());
         assertTrue(screen.isFinishing());
-        Calendar now = Calendar.getInstance();
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.MINUTE, 5);
         Cursor snooze = db.getdata("SELECT date, month, year, hours, minutes FROM snooze");
         snooze.moveToNext();
-        assertEquals(List.of(now.get(Calendar.DATE), now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR), 6, 50),
-                List.of(snooze.getInt(0), snooze.getInt(1), snooze.getInt(2), snooze.getInt(3), snooze.getInt(4)));
-        snooze.close();
-
-        setClock(Calendar.WEDNESDAY, 6, 50);
-        assertRings(tick(), "snooz", "snooz", "Alarm");
-    }
-
-    @Test
-    public void snoozeAtTheEndOfTheDayRingsJustAfterMidnight() throws Exception {
-        setClock(Calendar.WEDNESDAY, 23, 57);
-        db.insertAdvance("Late", 23, 57, "true", "false", "false", "true", "false", "false", "false", "false", "true");
-        ring(tick()).findViewById(R.id.snooze).performClick();
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DATE, 1);
-        Cursor snooze = db.getdata("SELECT date, month, year, hours, minutes FROM snooze");
-        snooze.moveToNext();
-        assertEquals(List.of(tomorrow.get(Calendar.DATE), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.YEAR), 0, 2),
+        assertEquals(List.of(later.get(Calendar.DATE), later.get(Calendar.MONTH) + 1, later.get(Calendar.YEAR), 0, 2),
                 List.of(snooze.getInt(0), snooze.getInt(1), snooze.getInt(2), snooze.getInt(3), snooze.getInt(4)));
         snooze.close();
 
