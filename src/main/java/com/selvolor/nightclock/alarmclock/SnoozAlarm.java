@@ -142,35 +142,6 @@ MediaPlayer mediaplayer;
                 int hour = cal.get(Calendar.HOUR_OF_DAY);
                 int minute = cal.get(Calendar.MINUTE);
 
-           if (minute > 59) {
-           if (minute == 60) {
-            hour += 1;
-            minute = 1;
-         }
-        if (minute > 61) {
-        hour += 1;
-        minute = 2;
-    }
-     if (minute > 62) {
-        hour += 1;
-        minute = 3;
-    }
-    if (minute > 63) {
-                    hour += 1;
-                    minute = 4;
-    }
-    if (minute > 64) {
-    minute = 5 ;
-
-         snooze_db.Update_snooze(date,month,year,hour+1,minute);
-         alarm_mediaplayer.stop();
-         finish();
-         System.exit(0);
-
-     }
-
-                }
-
                     // The arguments are date, month, year, hour and minute, in that order.
                     snooze_db.Update_snooze(date,month,year,hour,minute);
                 alarm_mediaplayer.stop();
