@@ -632,18 +632,18 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
         RippleView rippleView;
         public MyViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.text_view_alarm_custom);
-            hours = (TextView) itemView.findViewById(R.id.text_view_alarm_hours_custom);
-            minutes = (TextView) itemView.findViewById(R.id.text_view_alarm_minutes_custom);
+            title = itemView.findViewById(R.id.text_view_alarm_custom);
+            hours = itemView.findViewById(R.id.text_view_alarm_hours_custom);
+            minutes = itemView.findViewById(R.id.text_view_alarm_minutes_custom);
 
-            date_custom_got = (TextView) itemView.findViewById(R.id.show_date_custom);
-            switch_status = (Switch) itemView.findViewById(R.id.custom_switch_status);
-            alarm_layout = (LinearLayout) itemView.findViewById(R.id.Custom_alarm_layout);
-            dim_alarm=(ImageView)itemView.findViewById(R.id.image_custom);
-            dim_cross=(ImageView)itemView.findViewById(R.id.cross_alarm_custom);
+            date_custom_got = itemView.findViewById(R.id.show_date_custom);
+            switch_status = itemView.findViewById(R.id.custom_switch_status);
+            alarm_layout = itemView.findViewById(R.id.Custom_alarm_layout);
+            dim_alarm=itemView.findViewById(R.id.image_custom);
+            dim_cross=itemView.findViewById(R.id.cross_alarm_custom);
             // rippleView is looked up by an id close to cross_alarm_custom, and time_custom and
             // title_custom are never assigned here.
-            rippleView=(RippleView)itemView.findViewById(R.id.cross_alarm_customm);
+            rippleView=itemView.findViewById(R.id.cross_alarm_customm);
         }
 
 

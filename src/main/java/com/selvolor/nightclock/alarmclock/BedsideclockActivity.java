@@ -87,17 +87,17 @@ lantern = new Lantern(this).checkAndRequestSystemPermission()
         bedtourcha = findViewById(R.id.bedtourcha);
         bedwifia =findViewById(R.id.bedwifia);
 
-        tClock = (TextClock) findViewById(R.id.textClock1);
+        tClock = findViewById(R.id.textClock1);
 
-        textClock2 = (TextClock) findViewById(R.id.textClock2);
+        textClock2 = findViewById(R.id.textClock2);
 
-        flash_on = (ImageView) findViewById(R.id.image_view_flash_on);
+        flash_on = findViewById(R.id.image_view_flash_on);
 
-        date_text_view = (TextView) findViewById(R.id.text_view_date_bedside_clock);
+        date_text_view = findViewById(R.id.text_view_date_bedside_clock);
 
-        change_color = (ImageView)findViewById(R.id.image_view_change_color);
+        change_color = findViewById(R.id.image_view_change_color);
 
-        wifi  = (ImageView)findViewById(R.id.image_view_wifi_on);
+        wifi  = findViewById(R.id.image_view_wifi_on);
 
         bedwifia.setOnClickListener(new WifiToggleListener());
 

@@ -85,8 +85,8 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
         birthday_banner.loadAd(adRequest);
 
 
-        birthday_choose_date = (TextView)findViewById(R.id.text_view_calendar_date);
-        ringtones_layout = (RelativeLayout)findViewById(R.id.layout_ringtones);
+        birthday_choose_date = findViewById(R.id.text_view_calendar_date);
+        ringtones_layout = findViewById(R.id.layout_ringtones);
 
         get_time = findViewById(R.id.text_view_birthday_time);
 

@@ -67,18 +67,18 @@ public class Drink_WaterActivity extends AppCompatActivity {
 
         Ads_Manager.getInstance().Showads();
 
-        drink_banner = (AdView) findViewById(R.id.drink_banner);
+        drink_banner = findViewById(R.id.drink_banner);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
         drink_banner.loadAd(adRequest);
-        ringtones_layout = (RelativeLayout) findViewById(R.id.layout_ringtones_drink_water);
-        save_drink = (TextView) findViewById(R.id.image_view_save_drink_water);
+        ringtones_layout = findViewById(R.id.layout_ringtones_drink_water);
+        save_drink = findViewById(R.id.image_view_save_drink_water);
 
         drink_db = new DatabaseHelper(this);
 
         mtiny = new TinyDB(this);
-        drinkrela = (RelativeLayout) findViewById(R.id.drinkrela);
+        drinkrela = findViewById(R.id.drinkrela);
 
         // Selects the background by stored index; values outside 0 to 3 leave the layout's default
         // background in place.
@@ -97,22 +97,22 @@ public class Drink_WaterActivity extends AppCompatActivity {
 
         ringtones_layout.setOnClickListener(new RingtonesClickListener());
 
-        mon_chk_box_drink = (CustomCheckBox) findViewById(R.id.check_box_monday_drink_water);
-        tue_chk_box_drink = (CustomCheckBox) findViewById(R.id.check_box_tuesday_drink_water);
-        wed_chk_box_drink = (CustomCheckBox) findViewById(R.id.check_box_wednesday_drink_water);
-        thu_chk_box_drink = (CustomCheckBox) findViewById(R.id.check_box_thursday_drink_water);
-        fri_chk_box_drink = (CustomCheckBox) findViewById(R.id.check_box_friday_drink_water);
-        sat_chk_box_drink = (CustomCheckBox) findViewById(R.id.check_box_saturday_drink_water);
-        sun_chk_box_drink = (CustomCheckBox) findViewById(R.id.check_box_sunday_drink_water);
+        mon_chk_box_drink = findViewById(R.id.check_box_monday_drink_water);
+        tue_chk_box_drink = findViewById(R.id.check_box_tuesday_drink_water);
+        wed_chk_box_drink = findViewById(R.id.check_box_wednesday_drink_water);
+        thu_chk_box_drink = findViewById(R.id.check_box_thursday_drink_water);
+        fri_chk_box_drink = findViewById(R.id.check_box_friday_drink_water);
+        sat_chk_box_drink = findViewById(R.id.check_box_saturday_drink_water);
+        sun_chk_box_drink = findViewById(R.id.check_box_sunday_drink_water);
 
-        eight_am_checkbox = (CustomCheckBox) findViewById(R.id.checkbox_eight);
-        ten_am_checkbox = (CustomCheckBox) findViewById(R.id.checkbox_ten);
-        twelve_pm_checkbox = (CustomCheckBox) findViewById(R.id.checkbox_twelve);
-        two_pm_checkbox = (CustomCheckBox) findViewById(R.id.checkbox_two);
-        four_pm_checkbox = (CustomCheckBox) findViewById(R.id.checkbox_four);
-        six_pm_checkbox = (CustomCheckBox) findViewById(R.id.checkbox_six);
-        eight_pm_checkbox = (CustomCheckBox) findViewById(R.id.checkbox_eight_2);
-        ten_pm_checkbox = (CustomCheckBox) findViewById(R.id.checkbox_ten_2);
+        eight_am_checkbox = findViewById(R.id.checkbox_eight);
+        ten_am_checkbox = findViewById(R.id.checkbox_ten);
+        twelve_pm_checkbox = findViewById(R.id.checkbox_twelve);
+        two_pm_checkbox = findViewById(R.id.checkbox_two);
+        four_pm_checkbox = findViewById(R.id.checkbox_four);
+        six_pm_checkbox = findViewById(R.id.checkbox_six);
+        eight_pm_checkbox = findViewById(R.id.checkbox_eight_2);
+        ten_pm_checkbox = findViewById(R.id.checkbox_ten_2);
 
         // The day fields start as "false" and change only through these listeners, so a box
         // checked by the layout itself without firing a listener would still count as unselected.

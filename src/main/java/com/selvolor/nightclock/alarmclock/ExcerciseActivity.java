@@ -85,23 +85,23 @@ public class ExcerciseActivity extends AppCompatActivity {
 
         Ads_Manager.getInstance().Showads();
 
-        excercise_banner=(AdView)findViewById(R.id.excercise_banner);
+        excercise_banner=findViewById(R.id.excercise_banner);
         AdRequest adRequest_excercise = new AdRequest.Builder().build();
         excercise_banner.loadAd(adRequest_excercise);
 
 
-        set_time_ex = (TextView) findViewById(R.id.text_view_excercise_time);
-        save_ex = (TextView) findViewById(R.id.image_view_save_excercise);
+        set_time_ex = findViewById(R.id.text_view_excercise_time);
+        save_ex = findViewById(R.id.image_view_save_excercise);
 
 
-        ringtones_relativeLayout = (RelativeLayout)findViewById(R.id.layout_ringtones_excercise);
+        ringtones_relativeLayout = findViewById(R.id.layout_ringtones_excercise);
         ringtones_relativeLayout.setOnClickListener(new RingtonesClickListener());
 
 
 
         mtiny=new TinyDB(this);
 
-        exerciserela=(RelativeLayout)findViewById(R.id.exerciserela);
+        exerciserela=findViewById(R.id.exerciserela);
 
         // The stored wallpaper index picks the background; any value other than 0-3 leaves the
         // layout's own background in place.
@@ -117,13 +117,13 @@ public class ExcerciseActivity extends AppCompatActivity {
         }
 
 
-        mo_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_monday_exercise);
-        tu_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_tuesday_exercise);
-        we_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_wednesday_exercise);
-        th_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_thursday_exercise);
-        fr_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_friday_exercise);
-        sa_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_saturday_exercise);
-        su_checkbox_ex = (CustomCheckBox) findViewById(R.id.check_box_sunday_exercise);
+        mo_checkbox_ex = findViewById(R.id.check_box_monday_exercise);
+        tu_checkbox_ex = findViewById(R.id.check_box_tuesday_exercise);
+        we_checkbox_ex = findViewById(R.id.check_box_wednesday_exercise);
+        th_checkbox_ex = findViewById(R.id.check_box_thursday_exercise);
+        fr_checkbox_ex = findViewById(R.id.check_box_friday_exercise);
+        sa_checkbox_ex = findViewById(R.id.check_box_saturday_exercise);
+        su_checkbox_ex = findViewById(R.id.check_box_sunday_exercise);
         // The database helper is created before the save listener below, which is the only place
         // that uses it.
         database_ex = new DatabaseHelper(this);

@@ -70,21 +70,21 @@ public class EyesActivity extends AppCompatActivity{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
         Ads_Manager.getInstance().Showads();
-         eyes_banner = (AdView) findViewById(R.id.eyes_banner);
+         eyes_banner = findViewById(R.id.eyes_banner);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         eyes_banner.loadAd(adRequest);
 
 
-        esave_eyes=(TextView) findViewById(R.id.image_view_save_eyes);
+        esave_eyes=findViewById(R.id.image_view_save_eyes);
          eyes_db=new DatabaseHelper(this);
 
-        cross_alarm = (ImageView) findViewById(R.id.cross_alarm_custom);
-        eeyes_ringrone=(RelativeLayout)findViewById(R.id.layout_ringtones_eyes);
+        cross_alarm = findViewById(R.id.cross_alarm_custom);
+        eeyes_ringrone=findViewById(R.id.layout_ringtones_eyes);
         eeyes_ringrone.setOnClickListener(new RingtonesClickListener());
 
         mtiny=new TinyDB(this);
-         eyerela=(RelativeLayout)findViewById(R.id.eyerela);
+         eyerela=findViewById(R.id.eyerela);
 
         // Stored wallpaper index 0 to 3 picks the background; any other value leaves the layout's
         // own background in place.
@@ -109,22 +109,22 @@ public class EyesActivity extends AppCompatActivity{
 
         // These lookups must come before the listeners below are attached, or
         // setOnCheckedChangeListener would be called on null.
-        mon_chk_box_eyes = (CustomCheckBox) findViewById(R.id.check_box_monday_eyes);
-        tue_chk_box_eyes = (CustomCheckBox) findViewById(R.id.check_box_tuesday_eyes);
-        wed_chk_box_eyes = (CustomCheckBox) findViewById(R.id.check_box_wednesday_eyes);
-        thu_chk_box_eyes = (CustomCheckBox) findViewById(R.id.check_box_thursday_eyes);
-        fri_chk_box_eyes = (CustomCheckBox) findViewById(R.id.check_box_friday_eyes);
-        sat_chk_box_eyes = (CustomCheckBox) findViewById(R.id.check_box_saturday_eyes);
-        sun_chk_box_eyes = (CustomCheckBox) findViewById(R.id.check_box_sunday_eyes);
+        mon_chk_box_eyes = findViewById(R.id.check_box_monday_eyes);
+        tue_chk_box_eyes = findViewById(R.id.check_box_tuesday_eyes);
+        wed_chk_box_eyes = findViewById(R.id.check_box_wednesday_eyes);
+        thu_chk_box_eyes = findViewById(R.id.check_box_thursday_eyes);
+        fri_chk_box_eyes = findViewById(R.id.check_box_friday_eyes);
+        sat_chk_box_eyes = findViewById(R.id.check_box_saturday_eyes);
+        sun_chk_box_eyes = findViewById(R.id.check_box_sunday_eyes);
 
-         eight_am_checkbox=(CustomCheckBox)findViewById(R.id.checkbox_eight_eyes);
-         ten_am_checkbox=(CustomCheckBox)findViewById(R.id.checkbox_ten_eyes);
-         twelve_pm_checkbox=(CustomCheckBox)findViewById(R.id.checkbox_twelve_eyes);
-         two_pm_checkbox=(CustomCheckBox)findViewById(R.id.checkbox_two_eyes);
-         four_pm_checkbox=(CustomCheckBox)findViewById(R.id.checkbox_four_eyes);
-         six_pm_checkbox=(CustomCheckBox)findViewById(R.id.checkbox_six_eyes);
-         eight_pm_checkbox=(CustomCheckBox)findViewById(R.id.checkbox_eight_pm_eyes);
-         ten_pm_checkbox=(CustomCheckBox)findViewById(R.id.checkbox_ten_pm_eyes);
+         eight_am_checkbox=findViewById(R.id.checkbox_eight_eyes);
+         ten_am_checkbox=findViewById(R.id.checkbox_ten_eyes);
+         twelve_pm_checkbox=findViewById(R.id.checkbox_twelve_eyes);
+         two_pm_checkbox=findViewById(R.id.checkbox_two_eyes);
+         four_pm_checkbox=findViewById(R.id.checkbox_four_eyes);
+         six_pm_checkbox=findViewById(R.id.checkbox_six_eyes);
+         eight_pm_checkbox=findViewById(R.id.checkbox_eight_pm_eyes);
+         ten_pm_checkbox=findViewById(R.id.checkbox_ten_pm_eyes);
 
         mon_chk_box_eyes.setOnCheckedChangeListener(new MondayCheckedListener());
         tue_chk_box_eyes.setOnCheckedChangeListener(new TuesdayCheckedListener());

@@ -26,7 +26,7 @@ public class FragmentActivityLaunch extends AppCompatActivity{
 
 
 
-        frameLayout=(FrameLayout)findViewById(R.id.fragmentframe);
+        frameLayout=findViewById(R.id.fragmentframe);
 
         mtiny=new TinyDB(this);
 

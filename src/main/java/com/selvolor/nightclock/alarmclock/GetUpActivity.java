@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Calendar;
@@ -78,25 +79,25 @@ public class GetUpActivity extends AppCompatActivity {
         //////ads......Call....
         Ads_Manager.getInstance().Showads();
 
-        getup_banner = (AdView) findViewById(R.id.getup_banner);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        getup_banner = findViewById(R.id.getup_banner);
+        AdRequest adRequest = new AdRequest.Builder().build();
         getup_banner.loadAd(adRequest);
 
-        save_get_up = (TextView)findViewById(R.id.image_view_save_get_up);
-        mo_checkbox = (CustomCheckBox)findViewById(R.id.check_box_monday_get_up);
+        save_get_up = findViewById(R.id.image_view_save_get_up);
+        mo_checkbox = findViewById(R.id.check_box_monday_get_up);
 
-        tu_checkbox = (CustomCheckBox)findViewById(R.id.check_box_tuesday_get_up);
-        we_checkbox = (CustomCheckBox)findViewById(R.id.check_box_wednesday_get_up);
-        th_checkbox = (CustomCheckBox)findViewById(R.id.check_box_thursday_get_up);
-        fr_checkbox = (CustomCheckBox)findViewById(R.id.check_box_friday_get_up);
-        sa_checkbox = (CustomCheckBox)findViewById(R.id.check_box_saturday_get_up);
-        su_checkbox = (CustomCheckBox)findViewById(R.id.check_box_sunday_get_up);
+        tu_checkbox = findViewById(R.id.check_box_tuesday_get_up);
+        we_checkbox = findViewById(R.id.check_box_wednesday_get_up);
+        th_checkbox = findViewById(R.id.check_box_thursday_get_up);
+        fr_checkbox = findViewById(R.id.check_box_friday_get_up);
+        sa_checkbox = findViewById(R.id.check_box_saturday_get_up);
+        su_checkbox = findViewById(R.id.check_box_sunday_get_up);
 
         mtiny=new TinyDB(GetUpActivity.this);
 
 
 
-        getuprela= (RelativeLayout) findViewById(R.id.getuprela);
+        getuprela= findViewById(R.id.getuprela);
 
 
 
@@ -136,13 +137,13 @@ public class GetUpActivity extends AppCompatActivity {
         sa_checkbox.setOnCheckedChangeListener(new SaturdayCheckedListener());
         su_checkbox.setOnCheckedChangeListener(new SundayCheckedListener());
 
-        set_time = (TextView) findViewById(R.id.text_view_get_up_time);
+        set_time = findViewById(R.id.text_view_get_up_time);
         set_time.setOnClickListener(new TimePickClickListener());
 
         save_get_up.setOnClickListener(new SaveClickListener());
 
 
-        ringtones_relativeLayout = (RelativeLayout) findViewById(R.id.layout_ringtones_get_up);
+        ringtones_relativeLayout = findViewById(R.id.layout_ringtones_get_up);
         ringtones_relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

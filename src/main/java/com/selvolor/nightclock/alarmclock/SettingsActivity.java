@@ -62,7 +62,7 @@ public class SettingsActivity extends AppCompatActivity {
 
 set_wallpaper.setOnClickListener(new WallpaperClickListener());
 
-        vib_switch = (Switch) findViewById(R.id.switch_viberation);
+        vib_switch = findViewById(R.id.switch_viberation);
         // The switch shows the stored setting, or the layout's state if none is stored yet.
         vib_switch.setChecked(prefs.getBoolean("booleanvalue", vib_switch.isChecked()));
         vib_switch.setOnCheckedChangeListener(new VibrationCheckListener());

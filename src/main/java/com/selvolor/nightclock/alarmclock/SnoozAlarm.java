@@ -29,7 +29,7 @@ import java.util.Locale;
 public class SnoozAlarm extends AppCompatActivity {
 
 
-    android.widget.ImageView snooze, stop, ringing;
+    ImageView snooze, stop, ringing;
     TextView custom_title_snooz, custom_day_snooz, custom_message_snooz, custom_date_snooz, custom_time_snooz;
     RelativeLayout snoozrela;
 
@@ -69,27 +69,27 @@ MediaPlayer mediaplayer;
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         editor = preferences.edit();
         object_services = new MyService();
-        snoozrela = (RelativeLayout) findViewById(R.id.snoozrela);
+        snoozrela = findViewById(R.id.snoozrela);
         SimpleDateFormat dayFormat = new SimpleDateFormat("dd/MMM/yyyy");
         SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss aa");
 
-        snooz_banner=(AdView)findViewById(R.id.snooz_banner);
+        snooz_banner=findViewById(R.id.snooz_banner);
         AdRequest request= new AdRequest.Builder().build();
         snooz_banner.loadAd(request);
 
 
-        custom_message_snooz = (TextView) findViewById(R.id.custom_message_snooz);
-        custom_time_snooz = (TextView) findViewById(R.id.custom_time_snooz);
-        custom_date_snooz = (TextView) findViewById(R.id.custom_date_snooz);
-        custom_title_snooz = (TextView) findViewById(R.id.custom_title_snooz);
-        custom_day_snooz = (TextView) findViewById(R.id.custom_day_snooz);
+        custom_message_snooz = findViewById(R.id.custom_message_snooz);
+        custom_time_snooz = findViewById(R.id.custom_time_snooz);
+        custom_date_snooz = findViewById(R.id.custom_date_snooz);
+        custom_title_snooz = findViewById(R.id.custom_title_snooz);
+        custom_day_snooz = findViewById(R.id.custom_day_snooz);
         // Any of these extras may be absent. The "" + prefix below then shows the text "null"
         // rather than throwing.
         String text_alarm_title = getIntent().getStringExtra("snooztitle");
         String text_alarm_day = getIntent().getStringExtra("snoozday");
         String message = getIntent().getStringExtra("snoozmessage");
-        String date = dayFormat.format(new Date()).toString();
-        String time = timeFormat.format(new Date()).toString();
+        String date = dayFormat.format(new Date());
+        String time = timeFormat.format(new Date());
         custom_title_snooz.setText("" + text_alarm_title);
         custom_day_snooz.setText("" + text_alarm_day);
         custom_message_snooz.setText("" + message);
@@ -123,9 +123,9 @@ MediaPlayer mediaplayer;
 
 
          snooze_db = new DatabaseHelper(SnoozAlarm.this);
-        snooze = (ImageView) findViewById(R.id.snooze);
-        ringing = (ImageView) findViewById(R.id.ringing_alarm);
-        stop = (ImageView) findViewById(R.id.alarm_off);
+        snooze = findViewById(R.id.snooze);
+        ringing = findViewById(R.id.ringing_alarm);
+        stop = findViewById(R.id.alarm_off);
         snooze.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

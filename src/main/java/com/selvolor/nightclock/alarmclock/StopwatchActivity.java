@@ -55,17 +55,17 @@ public class StopwatchActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         mtiny=new TinyDB(StopwatchActivity.this);
 
-         textView = (TextView) findViewById(R.id.text_view_stop_watch);
+         textView = findViewById(R.id.text_view_stop_watch);
 
-        start = (RelativeLayout) findViewById(R.id.start);
-        pause = (RelativeLayout) findViewById(R.id.pause);
-        reset = (RelativeLayout) findViewById(R.id.reset);
-        lap = (RelativeLayout) findViewById(R.id.lap);
+        start = findViewById(R.id.start);
+        pause = findViewById(R.id.pause);
+        reset = findViewById(R.id.reset);
+        lap = findViewById(R.id.lap);
 
-        listView = (ListView)findViewById(R.id.listview1);
-        stoprela=(RelativeLayout)findViewById(R.id.stopwatchrelat);
+        listView = findViewById(R.id.listview1);
+        stoprela=findViewById(R.id.stopwatchrelat);
 
-        stopwatch_banner=(AdView)findViewById(R.id.stopwatch_banner);
+        stopwatch_banner=findViewById(R.id.stopwatch_banner);
         AdRequest request= new AdRequest.Builder().build();
         stopwatch_banner.loadAd(request);
 

@@ -44,18 +44,18 @@ public class TimerActivity extends AppCompatActivity {
         mtiny=new TinyDB(TimerActivity.this);
 
 
-        countdownTimerText = (TextView) findViewById(R.id.countdownText);
+        countdownTimerText = findViewById(R.id.countdownText);
 
-        minutes = (EditText) findViewById(R.id.enterMinutes);
+        minutes = findViewById(R.id.enterMinutes);
 
-        startTimer = (ImageView) findViewById(R.id.playcount);
-        resetTimer = (ImageView) findViewById(R.id.resetcount);
-        pauseTimer = (ImageView) findViewById(R.id.pausecount);
-        mcounterrela=(RelativeLayout) findViewById(R.id.counterrela);
+        startTimer = findViewById(R.id.playcount);
+        resetTimer = findViewById(R.id.resetcount);
+        pauseTimer = findViewById(R.id.pausecount);
+        mcounterrela=findViewById(R.id.counterrela);
         mill = 0;
 
 
-        timer_banner=(AdView)findViewById(R.id.timer_banner);
+        timer_banner=findViewById(R.id.timer_banner);
         AdRequest request= new AdRequest.Builder().build();
         timer_banner.loadAd(request);
 
