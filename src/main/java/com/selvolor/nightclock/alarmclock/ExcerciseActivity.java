@@ -140,32 +140,30 @@ public class ExcerciseActivity extends AppCompatActivity {
         save_ex.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // gethours starts at -1 and is set only by the time picker, so -1 means no pick.
-                if (ExcerciseActivity.this.gethours == -1) {
+                if (gethours == -1) {
                     AlertDialog.Builder alert = new AlertDialog.Builder(ExcerciseActivity.this, R.style.AlertDialog);
                     alert.setTitle("Alert");
                     alert.setMessage("You Must Select Time For Alarm");
-                    alert.setNegativeButton("Ok", new ORNegativeClickListener());
+                    alert.setNegativeButton("Ok", new OkClickListener());
                     alert.show();
-                } else if (ExcerciseActivity.this.checkbox_mo_string.equals("false") && ExcerciseActivity.this.checkbox_tu_string.equals("false") && ExcerciseActivity.this.checkbox_we_string.equals("false") && ExcerciseActivity.this.checkbox_th_string.equals("false") && ExcerciseActivity.this.checkbox_fr_string.equals("false") && ExcerciseActivity.this.checkbox_sa_string.equals("false") && ExcerciseActivity.this.checkbox_su_string.equals("false")) {
+                } else if (checkbox_mo_string.equals("false") && checkbox_tu_string.equals("false") && checkbox_we_string.equals("false") && checkbox_th_string.equals("false") && checkbox_fr_string.equals("false") && checkbox_sa_string.equals("false") && checkbox_su_string.equals("false")) {
                     AlertDialog.Builder alert2 = new AlertDialog.Builder(ExcerciseActivity.this, R.style.AlertDialog);
                     alert2.setTitle("Alert");
                     alert2.setMessage("You Must Select Atleast One Day For Alarm");
-                    alert2.setNegativeButton("Ok", new ORNegativeClickListener());
+                    alert2.setNegativeButton("Ok", new OkClickListener());
                     alert2.show();
-                    // This return has no effect, since the else branch is skipped anyway.
-                    return;
                 } else {
                     // The days go to the database in Monday-to-Sunday order, which is not the
                     // field order of this class, so reordering these arguments silently moves a
                     // day.
-                    ExcerciseActivity.this.database_ex.insertAdvance("Excercise", ExcerciseActivity.this.gethours, ExcerciseActivity.this.getminutes, "true", ExcerciseActivity.this.checkbox_mo_string, ExcerciseActivity.this.checkbox_tu_string, ExcerciseActivity.this.checkbox_we_string, ExcerciseActivity.this.checkbox_th_string, ExcerciseActivity.this.checkbox_fr_string, ExcerciseActivity.this.checkbox_sa_string, ExcerciseActivity.this.checkbox_su_string, "true");
+                    database_ex.insertAdvance("Excercise", gethours, getminutes, "true", checkbox_mo_string, checkbox_tu_string, checkbox_we_string, checkbox_th_string, checkbox_fr_string, checkbox_sa_string, checkbox_su_string, "true");
                     Intent intent = new Intent(ExcerciseActivity.this, MainActivity.class);
                     // The same no-animation switch to MainActivity as on back press, so saving and
                     // leaving look alike.
-                    ExcerciseActivity.this.overridePendingTransition(0, 0);
-                    ExcerciseActivity.this.startActivity(intent);
-                    ExcerciseActivity.this.finish();
-                    ExcerciseActivity.this.overridePendingTransition(0, 0);
+                    overridePendingTransition(0, 0);
+                    startActivity(intent);
+                    finish();
+                    overridePendingTransition(0, 0);
                 }
 
             }
@@ -177,92 +175,71 @@ public class ExcerciseActivity extends AppCompatActivity {
      * the field they write.
      */
     class MondayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
-        MondayCheckedListener() {
-        }
-
         public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
             if (isChecked) {
-                ExcerciseActivity.this.checkbox_mo_string = "true";
+                checkbox_mo_string = "true";
             } else {
-                ExcerciseActivity.this.checkbox_mo_string = "false";
+                checkbox_mo_string = "false";
             }
         }
     }
 
     class TuesdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
-        TuesdayCheckedListener() {
-        }
-
         public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
             if (isChecked) {
-                ExcerciseActivity.this.checkbox_tu_string = "true";
+                checkbox_tu_string = "true";
             } else {
-                ExcerciseActivity.this.checkbox_tu_string = "false";
+                checkbox_tu_string = "false";
             }
         }
     }
 
     class WednesdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
-        WednesdayCheckedListener() {
-        }
-
         public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
             if (isChecked) {
-                ExcerciseActivity.this.checkbox_we_string = "true";
+                checkbox_we_string = "true";
             } else {
-                ExcerciseActivity.this.checkbox_we_string = "false";
+                checkbox_we_string = "false";
             }
         }
     }
 
     class ThursdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
-        ThursdayCheckedListener() {
-        }
-
         public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
             if (isChecked) {
-                ExcerciseActivity.this.checkbox_th_string = "true";
+                checkbox_th_string = "true";
             } else {
-                ExcerciseActivity.this.checkbox_th_string = "false";
+                checkbox_th_string = "false";
             }
         }
     }
 
     class FridayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
-        FridayCheckedListener() {
-        }
-
         public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
             if (isChecked) {
-                ExcerciseActivity.this.checkbox_fr_string = "true";
+                checkbox_fr_string = "true";
             } else {
-                ExcerciseActivity.this.checkbox_fr_string = "false";
+                checkbox_fr_string = "false";
             }
         }
     }
 
     class SaturdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
-        SaturdayCheckedListener() {
-        }
-
         public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
             if (isChecked) {
-                ExcerciseActivity.this.checkbox_sa_string = "true";
+                checkbox_sa_string = "true";
             } else {
-                ExcerciseActivity.this.checkbox_sa_string = "false";
+                checkbox_sa_string = "false";
             }
         }
     }
 
     class SundayCheckedListener implements CustomCheckBox.OnCheckedChangeListener {
-        SundayCheckedListener() {
-        }
-
         public void onCheckedChanged(CustomCheckBox customCheckBox, boolean isChecked) {
             if (isChecked) {
-                ExcerciseActivity.this.checkbox_su_string = "true";
+                checkbox_su_string = "true";
             } else {
-                ExcerciseActivity.this.checkbox_su_string = "false";
+                checkbox_su_string = "false";
             }
         }
     }
@@ -271,38 +248,32 @@ public class ExcerciseActivity extends AppCompatActivity {
      * Opens a 12-hour style time picker that starts at the current time of day.
      */
     class SetTimeClickListener implements View.OnClickListener {
-        SetTimeClickListener() {
-        }
-
         public void onClick(View view) {
             // A new Calendar on every click keeps the picker's starting time current instead of
             // fixed when the screen opened.
-            ExcerciseActivity.this.calendar = Calendar.getInstance();
-            ExcerciseActivity.this.currentHour = ExcerciseActivity.this.calendar.get(Calendar.HOUR_OF_DAY);
-            ExcerciseActivity.this.currentMinute = ExcerciseActivity.this.calendar.get(Calendar.MINUTE);
-            ExcerciseActivity.this.timePickerDialog = new TimePickerDialog(ExcerciseActivity.this, new TimeSetListener(), ExcerciseActivity.this.currentHour, ExcerciseActivity.this.currentMinute, false);
-            ExcerciseActivity.this.timePickerDialog.show();
+            calendar = Calendar.getInstance();
+            currentHour = calendar.get(Calendar.HOUR_OF_DAY);
+            currentMinute = calendar.get(Calendar.MINUTE);
+            timePickerDialog = new TimePickerDialog(ExcerciseActivity.this, new TimeSetListener(), currentHour, currentMinute, false);
+            timePickerDialog.show();
         }
 
         class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
-            TimeSetListener() {
-            }
-
             /**
              * The dialog always hands back hourOfDay in 0-23, whatever display mode it uses.
              */
             public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
                 // Hours 12-23 count as PM, so noon is "PM" and midnight is "AM".
                 if (hourOfDay >= 12) {
-                    ExcerciseActivity.this.amPm = "PM";
+                    amPm = "PM";
                 } else {
-                    ExcerciseActivity.this.amPm = "AM";
+                    amPm = "AM";
                 }
-                ExcerciseActivity.this.gethours = hourOfDay;
-                ExcerciseActivity.this.getminutes = minute;
+                gethours = hourOfDay;
+                getminutes = minute;
                 // The hour is shown in 12-hour form with the suffix, so picking 14:05 shows
                 // "02:05PM".
-                ExcerciseActivity.this.set_time_ex.setText(String.format("%02d:%02d", new Object[]{Integer.valueOf(hourOfDay % 12 == 0 ? 12 : hourOfDay % 12), Integer.valueOf(minute)}) + ExcerciseActivity.this.amPm);
+                set_time_ex.setText(String.format("%02d:%02d", hourOfDay % 12 == 0 ? 12 : hourOfDay % 12, minute) + amPm);
             }
         }
     }
@@ -310,11 +281,8 @@ public class ExcerciseActivity extends AppCompatActivity {
     /**
      * Used as the "Ok" button of both alert dialogs; an empty handler just lets the dialog close.
      */
-    public class ORNegativeClickListener implements DialogInterface.OnClickListener {
+    public class OkClickListener implements DialogInterface.OnClickListener {
         public void onClick(DialogInterface dialogInterface, int which) {
-        }
-
-        private ORNegativeClickListener() {
         }
     }
 

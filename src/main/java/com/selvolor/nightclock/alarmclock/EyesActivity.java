@@ -221,9 +221,6 @@ public class EyesActivity extends AppCompatActivity{
         esave_eyes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Local alias of the activity's helper; the insert below goes through the same
-                // DatabaseHelper instance created in onCreate.
-                DatabaseHelper mAam_db = eyes_db;
                 if (e_checkbox_mo_string.equals("false") && e_checkbox_tu_string.equals("false") &&
                         e_checkbox_we_string.equals("false") && e_checkbox_th_string.equals("false") &&
                         e_checkbox_fr_string.equals("false") && e_checkbox_sa_string.equals("false") &&
@@ -270,7 +267,7 @@ public class EyesActivity extends AppCompatActivity{
                     // Argument order must match insert_eyes: title, a "true" flag, the seven days
                     // Monday to Sunday, the eight times 8:30am to 10:30pm, then a final "true"
                     // flag.
-                    mAam_db.insert_eyes("Relaxe your eyes", "true", e_checkbox_mo_string, e_checkbox_tu_string,
+                    eyes_db.insert_eyes("Relaxe your eyes", "true", e_checkbox_mo_string, e_checkbox_tu_string,
                             e_checkbox_we_string, e_checkbox_th_string, e_checkbox_fr_string, e_checkbox_sa_string,
                             e_checkbox_su_string,e_eight_am_string,e_ten_am_string,e_twelve_pm_string,e_two_pm_string,
                             e_four_pm_string,e_six_pm_string,e_eight_pm_string,e_ten_pm_string, "true");
@@ -280,7 +277,7 @@ public class EyesActivity extends AppCompatActivity{
                     // Called both before and after finish so neither the launch nor the close
                     // plays a transition animation.
                     overridePendingTransition(0, 0);
-                    EyesActivity.this.startActivity(i);
+                    startActivity(i);
                     finish();
                     overridePendingTransition(0, 0);
 
@@ -300,7 +297,7 @@ public class EyesActivity extends AppCompatActivity{
     public void onBackPressed() {
         Intent i = new Intent(EyesActivity.this, MainActivity.class);
         overridePendingTransition(0, 0);
-        EyesActivity.this.startActivity(i);
+        startActivity(i);
         finish();
         overridePendingTransition(0, 0);
     }

@@ -87,7 +87,7 @@ public class FragmentActivityLaunch extends AppCompatActivity{
         super.onBackPressed();
         Intent i = new Intent(FragmentActivityLaunch.this, MainActivity.class);
         overridePendingTransition(0, 0);
-        FragmentActivityLaunch.this.startActivity(i);
+        startActivity(i);
         finish();
         overridePendingTransition(0, 0);
     }

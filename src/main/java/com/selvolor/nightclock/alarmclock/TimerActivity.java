@@ -123,7 +123,7 @@ public class TimerActivity extends AppCompatActivity {
             countdownTimerText.setVisibility(View.GONE);
             minutes.setVisibility(View.VISIBLE);
             // Reset restores the placeholder text and clears mill, so nothing is left to resume.
-            countdownTimerText.setText(TimerActivity.this.getString(R.string.timer));
+            countdownTimerText.setText(getString(R.string.timer));
             mill = 0;
         }
     }
