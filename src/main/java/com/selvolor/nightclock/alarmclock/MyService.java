@@ -3187,35 +3187,33 @@ public class MyService extends Service {
      */
     public String get_String_day(int i) {
 
-        String day = "";
-
         switch (i) {
 
-            case 1:
-                return day = "sunday";
+            case Calendar.SUNDAY:
+                return "sunday";
 
-            case 2:
-                return day = "monday";
+            case Calendar.MONDAY:
+                return "monday";
 
-            case 3:
-                return day = "tuesday";
+            case Calendar.TUESDAY:
+                return "tuesday";
 
-            case 4:
-                return day = "wednesday";
+            case Calendar.WEDNESDAY:
+                return "wednesday";
 
-            case 5:
-                return day = "thursday";
+            case Calendar.THURSDAY:
+                return "thursday";
 
-            case 6:
-                return day = "friday";
+            case Calendar.FRIDAY:
+                return "friday";
 
-            case 7:
-                return day = "saturday";
+            case Calendar.SATURDAY:
+                return "saturday";
 
             default:
                 break;
         }
-        return day;
+        return "";
     }
 
     /**
@@ -3225,50 +3223,48 @@ public class MyService extends Service {
      */
     public String get_String_month(int i) {
 
-        String month = "";
-
         switch (i) {
 
             case 1:
-                return month = "Jan";
+                return "Jan";
 
             case 2:
-                return month = "Feb";
+                return "Feb";
 
             case 3:
-                return month = "Mar";
+                return "Mar";
 
             case 4:
-                return month = "Apr";
+                return "Apr";
 
             case 5:
-                return month = "May";
+                return "May";
 
             case 6:
-                return month = "Jun";
+                return "Jun";
 
             case 7:
-                return month = "Jul";
+                return "Jul";
 
             case 8:
-                return month = "Aug";
+                return "Aug";
 
             case 9:
-                return month = "Sep";
+                return "Sep";
 
             case 10:
-                return month = "Oct";
+                return "Oct";
 
             case 11:
-                return month = "Nov";
+                return "Nov";
 
             case 12:
-                return month = "Dec";
+                return "Dec";
 
             default:
                 break;
         }
-        return month;
+        return "";
     }
 
     @Override

@@ -120,8 +120,8 @@ public class ScreenSaverActivity extends AppCompatActivity {
     }
 
     private void SetTextColor() {
-        // -1 marks "never chosen"; it and COLOR_WHITE (11) both give white, and any other unknown
-        // value leaves the colors unchanged.
+        // -1 marks "never chosen"; it and COLOR_WHITE both give white, and any other unknown value
+        // leaves the colors unchanged.
         int colorChoice=sharedPreferences.getInt(Constants.COLOR_VALUE,-1);
         if(colorChoice==-1){
             clockHr.setTextColor(Color.parseColor("#FFFFFF"));
@@ -132,9 +132,8 @@ public class ScreenSaverActivity extends AppCompatActivity {
             clockMonth.setTextColor(Color.parseColor("#FFFFFF"));
             clockYear.setTextColor(Color.parseColor("#FFFFFF"));
         }
-        // The branch values are the Constants codes 11 to 18 written by SetScreenSaverActivity;
-        // both files must change together.
-        if(colorChoice==11){
+        // The branch values are the Constants codes written by SetScreenSaverActivity.
+        if(colorChoice==Constants.COLOR_WHITE){
             clockHr.setTextColor(Color.parseColor("#FFFFFF"));
             clockMin.setTextColor(Color.parseColor("#FFFFFF"));
             clockSec.setTextColor(Color.parseColor("#FFFFFF"));
@@ -143,7 +142,7 @@ public class ScreenSaverActivity extends AppCompatActivity {
             clockMonth.setTextColor(Color.parseColor("#FFFFFF"));
             clockYear.setTextColor(Color.parseColor("#FFFFFF"));
         }
-        else if(colorChoice==12){
+        else if(colorChoice==Constants.COLOR_YELLOW){
             clockHr.setTextColor(Color.parseColor("#FFD600"));
             clockMin.setTextColor(Color.parseColor("#FFD600"));
             clockSec.setTextColor(Color.parseColor("#FFD600"));
@@ -152,7 +151,7 @@ public class ScreenSaverActivity extends AppCompatActivity {
             clockMonth.setTextColor(Color.parseColor("#FFD600"));
             clockYear.setTextColor(Color.parseColor("#FFD600"));
         }
-        else if(colorChoice==13){
+        else if(colorChoice==Constants.COLOR_GREEN){
             clockHr.setTextColor(Color.parseColor("#00ab47"));
             clockMin.setTextColor(Color.parseColor("#00ab47"));
             clockSec.setTextColor(Color.parseColor("#00ab47"));
@@ -161,7 +160,7 @@ public class ScreenSaverActivity extends AppCompatActivity {
             clockMonth.setTextColor(Color.parseColor("#00ab47"));
             clockYear.setTextColor(Color.parseColor("#00ab47"));
         }
-        else if(colorChoice==14){
+        else if(colorChoice==Constants.COLOR_ORANGE){
             clockHr.setTextColor(Color.parseColor("#FF6D00"));
             clockMin.setTextColor(Color.parseColor("#FF6D00"));
             clockSec.setTextColor(Color.parseColor("#FF6D00"));
@@ -170,7 +169,7 @@ public class ScreenSaverActivity extends AppCompatActivity {
             clockMonth.setTextColor(Color.parseColor("#FF6D00"));
             clockYear.setTextColor(Color.parseColor("#FF6D00"));
         }
-        else if(colorChoice==15){
+        else if(colorChoice==Constants.COLOR_RED){
             clockHr.setTextColor(Color.parseColor("#D50000"));
             clockMin.setTextColor(Color.parseColor("#D50000"));
             clockSec.setTextColor(Color.parseColor("#D50000"));
@@ -179,7 +178,7 @@ public class ScreenSaverActivity extends AppCompatActivity {
             clockMonth.setTextColor(Color.parseColor("#D50000"));
             clockYear.setTextColor(Color.parseColor("#D50000"));
         }
-        else if(colorChoice==16){
+        else if(colorChoice==Constants.COLOR_BLUE){
             clockHr.setTextColor(Color.parseColor("#2962FF"));
             clockMin.setTextColor(Color.parseColor("#2962FF"));
             clockSec.setTextColor(Color.parseColor("#2962FF"));
@@ -188,7 +187,7 @@ public class ScreenSaverActivity extends AppCompatActivity {
             clockMonth.setTextColor(Color.parseColor("#2962FF"));
             clockYear.setTextColor(Color.parseColor("#2962FF"));
         }
-        else if(colorChoice==17){
+        else if(colorChoice==Constants.COLOR_CYAN){
             clockHr.setTextColor(Color.parseColor("#00B8D4"));
             clockMin.setTextColor(Color.parseColor("#00B8D4"));
             clockSec.setTextColor(Color.parseColor("#00B8D4"));
@@ -197,7 +196,7 @@ public class ScreenSaverActivity extends AppCompatActivity {
             clockMonth.setTextColor(Color.parseColor("#00B8D4"));
             clockYear.setTextColor(Color.parseColor("#00B8D4"));
         }
-        else if(colorChoice==18){
+        else if(colorChoice==Constants.COLOR_VOILET){
             clockHr.setTextColor(Color.parseColor("#AA00FF"));
             clockMin.setTextColor(Color.parseColor("#AA00FF"));
             clockSec.setTextColor(Color.parseColor("#AA00FF"));
