@@ -114,7 +114,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                     @Override
                     public void onClick(View view) {
                         // The title, hours and minutes read here identify which record to delete.
-                        adapter_databse.Delete_InserAdvance(arrayList.get(alarmPosition).title, arrayList.get(alarmPosition).hours, arrayList.get(alarmPosition).minutes, "false","false");
+                        adapter_databse.Delete_advance(arrayList.get(alarmPosition).title, arrayList.get(alarmPosition).hours, arrayList.get(alarmPosition).minutes, "false","false");
                         Intent intent=new Intent(mactivity,MainActivity.class);
                         // The transition override is applied both before the start and after
                         // finish. Both the outgoing and incoming screens change without animation.

@@ -101,7 +101,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String COL_NAME_MONDAY_CUSTOMIZE = "Monday_Customize";
     public static final String COL_NAME_TUESDAY_CUSTOMIZE = "Tuesday_Customize";
     public static final String COL_NAME_WEDNESDAY_CUSTOMIZE = "Wednesday_Customize";
-    public static final String COL_NAME_THURESDAY_CUSTOMIZE = "Thursday_Customize";
+    public static final String COL_NAME_THURSDAY_CUSTOMIZE = "Thursday_Customize";
     public static final String COL_NAME_FRIDAY_CUSTOMIZE = "Friday_Customize";
     public static final String COL_NAME_SATURDAY_CUSTOMIZE = "Saturday_Customize";
     public static final String COL_NAME_SUNDAY_CUSTOMIZE = "Sunday_Customize";
@@ -115,7 +115,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String COL_NAME_MONDAY = "Monday";
     public static final String COL_NAME_TUESDAY = "Tuesday";
     public static final String COL_NAME_WEDNESDAY = "Wednesday";
-    public static final String COL_NAME_THURESDAY = "Thursday";
+    public static final String COL_NAME_THURSDAY = "Thursday";
     public static final String COL_NAME_FRIDAY = "Friday";
     public static final String COL_NAME_SATURDAY = "Saturday";
     public static final String COL_NAME_SUNDAY = "Sunday";
@@ -146,7 +146,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + COL_NAME_STATUS + " TEXT NOT NULL, " + COL_NAME_MONDAY + " TEXT NOT NULL, "
                 + COL_NAME_TUESDAY + " TEXT NOT NULL,"
                 + COL_NAME_WEDNESDAY + " TEXT NOT NULL,"
-                + COL_NAME_THURESDAY + " TEXT NOT NULL,"
+                + COL_NAME_THURSDAY + " TEXT NOT NULL,"
                 + COL_NAME_FRIDAY + " TEXT NOT NULL,"
                 + COL_NAME_SATURDAY + " TEXT NOT NULL,"
                 + COL_NAME_SUNDAY + " TEXT NOT NULL,"
@@ -160,7 +160,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + COL_NAME_STATUS_CUSTOMIZE + " TEXT NOT NULL, " + COL_NAME_MONDAY_CUSTOMIZE + " TEXT NOT NULL, "
                 + COL_NAME_TUESDAY_CUSTOMIZE + " TEXT NOT NULL,"
                 + COL_NAME_WEDNESDAY_CUSTOMIZE + " TEXT NOT NULL,"
-                + COL_NAME_THURESDAY_CUSTOMIZE + " TEXT NOT NULL,"
+                + COL_NAME_THURSDAY_CUSTOMIZE + " TEXT NOT NULL,"
                 + COL_NAME_FRIDAY_CUSTOMIZE + " TEXT NOT NULL,"
                 + COL_NAME_SATURDAY_CUSTOMIZE + " TEXT NOT NULL,"
                 + COL_NAME_SUNDAY_CUSTOMIZE + " TEXT NOT NULL,"
@@ -250,7 +250,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         values1.put(COL_NAME_MONDAY, "false");
         values1.put(COL_NAME_TUESDAY, "false");
         values1.put(COL_NAME_WEDNESDAY, "false");
-        values1.put(COL_NAME_THURESDAY, "false");
+        values1.put(COL_NAME_THURSDAY, "false");
         values1.put(COL_NAME_FRIDAY, "false");
         values1.put(COL_NAME_SATURDAY, "false");
         values1.put(COL_NAME_SUNDAY, "false");
@@ -789,12 +789,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public void insertAdvance(String title, int hours, int minutes, String status,
                               String monday, String tuesday, String wednesday,
-                              String thuresday, String friday, String saturday,
+                              String thursday, String friday, String saturday,
                               String sunday, String on_off) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.execSQL("Insert into Plus_Alarm('Title','Hours','Minutes','Status','Monday','Tuesday','Wednesday','Thursday','Friday','Saturday','Sunday','On_Off' )" +
                 "values( ?,?,?,?,?,?,?,?,?,?,?,?); ",
-                new Object[]{title, hours, minutes, status, monday, tuesday, wednesday, thuresday, friday, saturday, sunday, on_off});
+                new Object[]{title, hours, minutes, status, monday, tuesday, wednesday, thursday, friday, saturday, sunday, on_off});
 
     }
 
@@ -802,7 +802,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Removes every Plus_Alarm row whose title, hour and minute all match; status and on_off are
      * not part of the match.
      */
-    public void Delete_InserAdvance(String title, int hours, int minutes, String status, String on_off) {
+    public void Delete_advance(String title, int hours, int minutes, String status, String on_off) {
         SQLiteDatabase db = this.getWritableDatabase();
         db.execSQL("DELETE from Plus_Alarm where (Title  = ? AND  Hours  = ? AND  Minutes  = ?)",
                 new Object[]{title, hours, minutes});

@@ -65,7 +65,7 @@ public class MyService extends Service {
 
         three_activities_fun("SELECT * FROM Plus_Alarm");
 
-        Anniversay_function("SELECT * FROM anniversary");
+        Anniversary_function("SELECT * FROM anniversary");
 
         drink_function("SELECT * FROM drink");
 
@@ -74,9 +74,9 @@ public class MyService extends Service {
 
         // This loop reads each Customize row's date column (index 12) and today's date but does
         // nothing with them. It runs once, at creation only.
-        Cursor drink_curCharacters = servicedb.getdata("SELECT * FROM Customize");
-        if (drink_curCharacters != null) {
-            while (drink_curCharacters.moveToNext()) {
+        Cursor customCursor = servicedb.getdata("SELECT * FROM Customize");
+        if (customCursor != null) {
+            while (customCursor.moveToNext()) {
 
                 // A fresh Calendar is taken for each row, so every row is compared against the
                 // moment it is read.
@@ -84,10 +84,10 @@ public class MyService extends Service {
                 int day3 = calendar.get(Calendar.DAY_OF_MONTH);
                 int month3 = calendar.get(Calendar.MONTH);
                 int year3 = calendar.get(Calendar.YEAR);
-                String date3= drink_curCharacters.getString(12);
+                String date3= customCursor.getString(12);
 
             }
-            drink_curCharacters.close();
+            customCursor.close();
         }
 
     }
@@ -105,28 +105,28 @@ public class MyService extends Service {
 
                 // The query is re-run on every tick, so each check sees the table's current
                 // contents.
-                Cursor curCharacters = servicedb.getdata(query);
-                if (curCharacters != null) {
-                    while (curCharacters.moveToNext()) {
+                Cursor cursor = servicedb.getdata(query);
+                if (cursor != null) {
+                    while (cursor.moveToNext()) {
 
                         // The two flags are compared as text, so only the strings "true"/"True" in
                         // any case pass. Any other value skips the row.
-                        if (curCharacters.getString(4).equalsIgnoreCase("True")) {
-                            if (curCharacters.getString(13).equalsIgnoreCase("true")) {
+                        if (cursor.getString(4).equalsIgnoreCase("True")) {
+                            if (cursor.getString(13).equalsIgnoreCase("true")) {
 
-                                String label = curCharacters.getString(1);
+                                String label = cursor.getString(1);
                                 // Hours are matched against HOUR_OF_DAY below, so stored hours are
                                 // taken on the 0–23 scale.
-                                int hours = curCharacters.getInt(2);
-                                int minutes = curCharacters.getInt(3);
-                                String monday = curCharacters.getString(5);
-                                String tuesday = curCharacters.getString(6);
-                                String wednesday = curCharacters.getString(7);
-                                String thursday = curCharacters.getString(8);
-                                String friday = curCharacters.getString(9);
-                                String sturday = curCharacters.getString(10);
-                                String sunday = curCharacters.getString(11);
-                                String date = curCharacters.getString(12);
+                                int hours = cursor.getInt(2);
+                                int minutes = cursor.getInt(3);
+                                String monday = cursor.getString(5);
+                                String tuesday = cursor.getString(6);
+                                String wednesday = cursor.getString(7);
+                                String thursday = cursor.getString(8);
+                                String friday = cursor.getString(9);
+                                String saturday = cursor.getString(10);
+                                String sunday = cursor.getString(11);
+                                String date = cursor.getString(12);
 
 
                                 // The clock is read per row. Rows late in a long cursor may see a
@@ -144,7 +144,7 @@ public class MyService extends Service {
                                 // Calendar.MONTH is zero-based, so one is added. For example,
                                 // March reads 2 and becomes "3", matching the stored "03" once it
                                 // is parsed.
-                                String date1= String.valueOf(month2 + 1);
+                                String monthText= String.valueOf(month2 + 1);
 
 
                                 // Stored dates are expected as month/day/year, for example
@@ -162,17 +162,17 @@ public class MyService extends Service {
                                 // Date.getYear() counts years since 1900 and getMonth() is
                                 // zero-based, hence the +1900 and +1. The month is compared as
                                 // text on both sides, so no leading zero appears on either side.
-                                if(year2 == dt.getYear()+1900 &&  date1.equals(String.valueOf(dt.getMonth()+1)) && day2 == dt.getDate())
+                                if(year2 == dt.getYear()+1900 &&  monthText.equals(String.valueOf(dt.getMonth()+1)) && day2 == dt.getDate())
                                 {
                                     // The weekday name is taken in English, whatever the default
                                     // locale, because it is compared with the English names below.
-                                    String display1 = calendar.getDisplayName(Calendar.DAY_OF_WEEK,
+                                    String dayName = calendar.getDisplayName(Calendar.DAY_OF_WEEK,
                                             Calendar.LONG, Locale.ENGLISH);
 
 
                                     // Each weekday block is independent. At most one can match,
-                                    // because display1 holds a single day name.
-                                    if (monday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Monday")) {
+                                    // because dayName holds a single day name.
+                                    if (monday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Monday")) {
 
                                         // With a 10-second tick, a matching minute is seen on up
                                         // to six ticks. Each tick that still finds the row repeats
@@ -199,7 +199,7 @@ public class MyService extends Service {
 
                                         }
                                     }
-                                    if (tuesday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Tuesday")) {
+                                    if (tuesday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Tuesday")) {
 
                                         if (hours == hour && minutes == minute) {
                                             servicedb.Delete_custom(label, hours, minutes, "true",date, "true");
@@ -213,7 +213,7 @@ public class MyService extends Service {
                                         }
                                     }
 
-                                    if (wednesday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Wednesday")) {
+                                    if (wednesday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Wednesday")) {
 
                                         if (hours == hour && minutes == minute) {
                                             servicedb.Delete_custom(label, hours, minutes, "true",date, "true");
@@ -226,7 +226,7 @@ public class MyService extends Service {
 
                                         }
                                     }
-                                    if (thursday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Thursday")) {
+                                    if (thursday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Thursday")) {
 
                                         if (hours == hour && minutes == minute) {
                                             servicedb.Delete_custom(label, hours, minutes, "true",date, "true");
@@ -240,7 +240,7 @@ public class MyService extends Service {
 
                                         }
                                     }
-                                    if (friday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Friday")) {
+                                    if (friday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Friday")) {
 
                                         if (hours == hour && minutes == minute) {
                                             servicedb.Delete_custom(label, hours, minutes, "true",date, "true");
@@ -254,7 +254,7 @@ public class MyService extends Service {
 
                                         }
                                     }
-                                    if (sturday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Saturday")) {
+                                    if (saturday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Saturday")) {
 
                                         if (hours == hour && minutes == minute) {
                                             servicedb.Delete_custom(label, hours, minutes, "true",date, "true");
@@ -269,7 +269,7 @@ public class MyService extends Service {
                                         }
                                     }
 
-                                    if (sunday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Sunday")) {
+                                    if (sunday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Sunday")) {
 
                                         if (hours == hour && minutes == minute) {
                                             servicedb.Delete_custom(label, hours, minutes, "true",date, "true");
@@ -292,7 +292,7 @@ public class MyService extends Service {
 
 
                     }
-                    curCharacters.close();
+                    cursor.close();
                 }
 
             }
@@ -316,27 +316,27 @@ public class MyService extends Service {
         CountDownTimer countDownTimer = new CountDownTimer(1000000, 10000) {
             public void onTick(long millisUntilFinished) {
 
-                Cursor curCharacters = servicedb.getdata(query);
-                if (curCharacters != null) {
-                    while (curCharacters.moveToNext()) {
+                Cursor cursor = servicedb.getdata(query);
+                if (cursor != null) {
+                    while (cursor.moveToNext()) {
 
-                        if (curCharacters.getString(4).equalsIgnoreCase("True")) {
-                            if (curCharacters.getString(13).equalsIgnoreCase("true")) {
+                        if (cursor.getString(4).equalsIgnoreCase("True")) {
+                            if (cursor.getString(13).equalsIgnoreCase("true")) {
 
-                                String label = curCharacters.getString(1);
-                                int hours = curCharacters.getInt(2);
-                                int minutes = curCharacters.getInt(3);
-                                String monday = curCharacters.getString(5);
-                                String tuesday = curCharacters.getString(6);
-                                String wednesday = curCharacters.getString(7);
-                                String thursday = curCharacters.getString(8);
-                                String friday = curCharacters.getString(9);
-                                String sturday = curCharacters.getString(10);
-                                String sunday = curCharacters.getString(11);
+                                String label = cursor.getString(1);
+                                int hours = cursor.getInt(2);
+                                int minutes = cursor.getInt(3);
+                                String monday = cursor.getString(5);
+                                String tuesday = cursor.getString(6);
+                                String wednesday = cursor.getString(7);
+                                String thursday = cursor.getString(8);
+                                String friday = cursor.getString(9);
+                                String saturday = cursor.getString(10);
+                                String sunday = cursor.getString(11);
 
                                 // The date column is read but takes no part in deciding whether
                                 // this alarm fires.
-                                String date = curCharacters.getString(12);
+                                String date = cursor.getString(12);
 
 
                                 Calendar calendar = Calendar.getInstance(Locale.getDefault());
@@ -349,26 +349,26 @@ public class MyService extends Service {
                                 int month2 = calendar.get(Calendar.MONTH);
                                 int year2 = calendar.get(Calendar.YEAR);
 
-                                String date1= String.valueOf(month2 + 1);
+                                String monthText= String.valueOf(month2 + 1);
 
                                 // As above, the weekday name is taken in English and matched
                                 // against English names.
-                                String display1 = calendar.getDisplayName(Calendar.DAY_OF_WEEK,
+                                String dayName = calendar.getDisplayName(Calendar.DAY_OF_WEEK,
                                         Calendar.LONG, Locale.ENGLISH);
 
 
-                                if (monday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Monday")) {
+                                if (monday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Monday")) {
 
                                     if (hours == hour && minutes == minute) {
-                                        // The row is updated through Delete_InserAdvance with both
+                                        // The row is updated through Delete_advance with both
                                         // trailing flags set to "false" before the alarm screen
                                         // opens.
-                                        servicedb.Delete_InserAdvance(label, hours, minutes, "false", "false");
+                                        servicedb.Delete_advance(label, hours, minutes, "false", "false");
                                         Intent intent = new Intent(MyService.this, SnoozAlarm.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         // Unlike Custom_alarm, the day extra here is the
                                         // display name itself rather than a fixed word.
-                                        intent.putExtra("snoozday", "" + display1);
+                                        intent.putExtra("snoozday", "" + dayName);
                                         intent.putExtra("snooztitle", "" + label);
                                         intent.putExtra("snoozmessage", "Alarm");
                                         startActivity(intent);
@@ -376,13 +376,13 @@ public class MyService extends Service {
 
                                     }
                                 }
-                                if (tuesday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Tuesday")) {
+                                if (tuesday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Tuesday")) {
 
                                     if (hours == hour && minutes == minute) {
-                                        servicedb.Delete_InserAdvance(label, hours, minutes, "false", "false");
+                                        servicedb.Delete_advance(label, hours, minutes, "false", "false");
                                         Intent intent = new Intent(MyService.this, SnoozAlarm.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                        intent.putExtra("snoozday", "" + display1);
+                                        intent.putExtra("snoozday", "" + dayName);
                                         intent.putExtra("snooztitle", "" + label);
                                         intent.putExtra("snoozmessage", "Alarm");
                                         startActivity(intent);
@@ -390,13 +390,13 @@ public class MyService extends Service {
 
                                     }
                                 }
-                                if (wednesday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Wednesday")) {
+                                if (wednesday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Wednesday")) {
 
                                     if (hours == hour && minutes == minute) {
-                                        servicedb.Delete_InserAdvance(label, hours, minutes, "false", "false");
+                                        servicedb.Delete_advance(label, hours, minutes, "false", "false");
                                         Intent intent = new Intent(MyService.this, SnoozAlarm.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                        intent.putExtra("snoozday", "" + display1);
+                                        intent.putExtra("snoozday", "" + dayName);
                                         intent.putExtra("snooztitle", "" + label);
                                         intent.putExtra("snoozmessage", "Alarm");
                                         startActivity(intent);
@@ -404,13 +404,13 @@ public class MyService extends Service {
 
                                     }
                                 }
-                                if (thursday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Thursday")) {
+                                if (thursday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Thursday")) {
 
                                     if (hours == hour && minutes == minute) {
-                                        servicedb.Delete_InserAdvance(label, hours, minutes, "false", "false");
+                                        servicedb.Delete_advance(label, hours, minutes, "false", "false");
                                         Intent intent = new Intent(MyService.this, SnoozAlarm.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                        intent.putExtra("snoozday", "" + display1);
+                                        intent.putExtra("snoozday", "" + dayName);
                                         intent.putExtra("snooztitle", "" + label);
                                         intent.putExtra("snoozmessage", "Alarm");
                                         startActivity(intent);
@@ -418,13 +418,13 @@ public class MyService extends Service {
 
                                     }
                                 }
-                                if (friday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Friday")) {
+                                if (friday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Friday")) {
 
                                     if (hours == hour && minutes == minute) {
-                                        servicedb.Delete_InserAdvance(label, hours, minutes, "false", "false");
+                                        servicedb.Delete_advance(label, hours, minutes, "false", "false");
                                         Intent intent = new Intent(MyService.this, SnoozAlarm.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                        intent.putExtra("snoozday", "" + display1);
+                                        intent.putExtra("snoozday", "" + dayName);
                                         intent.putExtra("snooztitle", "" + label);
                                         intent.putExtra("snoozmessage", "Alarm");
                                         startActivity(intent);
@@ -432,13 +432,13 @@ public class MyService extends Service {
 
                                     }
                                 }
-                                if (sturday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Saturday")) {
+                                if (saturday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Saturday")) {
 
                                     if (hours == hour && minutes == minute) {
-                                        servicedb.Delete_InserAdvance(label, hours, minutes, "false", "false");
+                                        servicedb.Delete_advance(label, hours, minutes, "false", "false");
                                         Intent intent = new Intent(MyService.this, SnoozAlarm.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                        intent.putExtra("snoozday", "" + display1);
+                                        intent.putExtra("snoozday", "" + dayName);
                                         intent.putExtra("snooztitle", "" + label);
                                         intent.putExtra("snoozmessage", "Alarm");
                                         startActivity(intent);
@@ -447,13 +447,13 @@ public class MyService extends Service {
                                     }
                                 }
 
-                                if (sunday.equalsIgnoreCase("true") && display1.equalsIgnoreCase("Sunday")) {
+                                if (sunday.equalsIgnoreCase("true") && dayName.equalsIgnoreCase("Sunday")) {
 
                                     if (hours == hour && minutes == minute) {
-                                        servicedb.Delete_InserAdvance(label, hours, minutes, "false", "false");
+                                        servicedb.Delete_advance(label, hours, minutes, "false", "false");
                                         Intent intent = new Intent(MyService.this, SnoozAlarm.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                        intent.putExtra("snoozday", "" + display1);
+                                        intent.putExtra("snoozday", "" + dayName);
                                         intent.putExtra("snooztitle", "" + label);
                                         intent.putExtra("snoozmessage", "Alarm");
                                         startActivity(intent);
@@ -467,7 +467,7 @@ public class MyService extends Service {
 
 
                     }
-                    curCharacters.close();
+                    cursor.close();
                 }
 
             }
@@ -491,19 +491,19 @@ public class MyService extends Service {
         CountDownTimer countDownTimer = new CountDownTimer(1000000, 10000) {
             public void onTick(long millisUntilFinished) {
 
-                Cursor curCharacters = servicedb.getdata(query);
+                Cursor cursor = servicedb.getdata(query);
 
-                if (curCharacters != null) {
-                    while (curCharacters.moveToNext()) {
-
-
-                        int day = curCharacters.getInt(1);
-                        int month = curCharacters.getInt(2);
-                        int year = curCharacters.getInt(3);
+                if (cursor != null) {
+                    while (cursor.moveToNext()) {
 
 
-                        int hour1 = curCharacters.getInt(4);
-                        int minute1 = curCharacters.getInt(5);
+                        int day = cursor.getInt(1);
+                        int month = cursor.getInt(2);
+                        int year = cursor.getInt(3);
+
+
+                        int hour1 = cursor.getInt(4);
+                        int minute1 = cursor.getInt(5);
 
 
                         Calendar calendar = Calendar.getInstance(Locale.getDefault());
@@ -532,7 +532,7 @@ public class MyService extends Service {
 
 
                     }
-                    curCharacters.close();
+                    cursor.close();
 
 
                 }
@@ -553,7 +553,7 @@ public class MyService extends Service {
      * Polls the anniversary table. A row fires when columns 4 and 6 are "true", its date in column
      * 5 is today, and its stored hour and minute equal the current time.
      */
-    private void Anniversay_function(final String query) {
+    private void Anniversary_function(final String query) {
 
         CountDownTimer countDownTimer = new CountDownTimer(1000000, 10000) {
             // The annotation only marks the API level for lint. Nothing in this method body calls
@@ -562,18 +562,18 @@ public class MyService extends Service {
             public void onTick(long millisUntilFinished) {
 
 
-                Cursor curCharacters = servicedb.getdata(query);
-                if (curCharacters != null) {
-                    while (curCharacters.moveToNext()) {
+                Cursor cursor = servicedb.getdata(query);
+                if (cursor != null) {
+                    while (cursor.moveToNext()) {
 
-                        if (curCharacters.getString(4).equalsIgnoreCase("True")) {
-                            if (curCharacters.getString(6).equalsIgnoreCase("true")) {
+                        if (cursor.getString(4).equalsIgnoreCase("True")) {
+                            if (cursor.getString(6).equalsIgnoreCase("true")) {
 
-                                String label = curCharacters.getString(1);
-                                int hours = curCharacters.getInt(2);
-                                int minutes = curCharacters.getInt(3);
+                                String label = cursor.getString(1);
+                                int hours = cursor.getInt(2);
+                                int minutes = cursor.getInt(3);
 
-                                String date = curCharacters.getString(5);
+                                String date = cursor.getString(5);
 
 
                                 // Same month/day/year format as the other date-based alarms. On a
@@ -595,12 +595,12 @@ public class MyService extends Service {
                                 int month2 = calendar.get(Calendar.MONTH);
                                 int year2 = calendar.get(Calendar.YEAR);
 
-                                String date1= String.valueOf(month2 + 1);
+                                String monthText= String.valueOf(month2 + 1);
 
 
                                 // Year, month and day must all match, so a stored date in a past
                                 // year never fires.
-                                if(year2 == dt.getYear()+1900 &&  date1.equals(String.valueOf(dt.getMonth()+1)) && day2 == dt.getDate())
+                                if(year2 == dt.getYear()+1900 &&  monthText.equals(String.valueOf(dt.getMonth()+1)) && day2 == dt.getDate())
                                 {
 
                                     if (hours == hour && minutes == minute) {
@@ -624,7 +624,7 @@ public class MyService extends Service {
 
 
                     }
-                    curCharacters.close();
+                    cursor.close();
                 }
 
             }
@@ -648,20 +648,20 @@ public class MyService extends Service {
             public void onTick(long millisUntilFinished) {
 
 
-                Cursor curCharacters = servicedb.getdata(query);
-                if (curCharacters != null) {
-                    while (curCharacters.moveToNext()) {
+                Cursor cursor = servicedb.getdata(query);
+                if (cursor != null) {
+                    while (cursor.moveToNext()) {
                         // Any row whose column 4 is not "true" in some case is skipped without
                         // reading the other columns.
-                        if (curCharacters.getString(4).equalsIgnoreCase("true")) {
-                            if (curCharacters.getString(6).equalsIgnoreCase("true")) {
+                        if (cursor.getString(4).equalsIgnoreCase("true")) {
+                            if (cursor.getString(6).equalsIgnoreCase("true")) {
 
-                                String label = curCharacters.getString(1);
-                                int hours = curCharacters.getInt(2);
-                                int minutes = curCharacters.getInt(3);
+                                String label = cursor.getString(1);
+                                int hours = cursor.getInt(2);
+                                int minutes = cursor.getInt(3);
 
 
-                                String date = curCharacters.getString(5);
+                                String date = cursor.getString(5);
 
 
                                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
@@ -682,12 +682,12 @@ public class MyService extends Service {
                                 int month2 = calendar.get(Calendar.MONTH);
                                 int year2 = calendar.get(Calendar.YEAR);
 
-                                String date1= String.valueOf(month2 + 1);
+                                String monthText= String.valueOf(month2 + 1);
 
 
                                 // As with anniversaries, the stored year has to be the current
                                 // year for the alarm to fire.
-                                if(year2 == dt.getYear()+1900 &&  date1.equals(String.valueOf(dt.getMonth()+1)) && day2 == dt.getDate())
+                                if(year2 == dt.getYear()+1900 &&  monthText.equals(String.valueOf(dt.getMonth()+1)) && day2 == dt.getDate())
                                 {
 
                                     if (hours == hour && minutes == minute) {
@@ -707,7 +707,7 @@ public class MyService extends Service {
                             }
                         }
                     }
-                    curCharacters.close();
+                    cursor.close();
                 }
 
             }
