@@ -31,30 +31,30 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
       ArrayList<Getter_Setter> arrayList;
       ArrayList<Custom_getter_setter> custom_list;
      ArrayList<Getter_setter_birthdat> birthday_list;
-    ArrayList<Getter_setter_anniversary> annniversarylist;
+    ArrayList<Getter_setter_anniversary> anniversarylist;
     ArrayList<Getter_setter_drink> drinklist;
     ArrayList<Getter_Setter_eyes> eyeslist;
-      DatabaseHelper adapter_databse;
+      DatabaseHelper adapter_database;
 
     /**
      * Keeps references to the caller's lists rather than copies. getItemCount and the range checks
      * read their sizes on every call, so if a list changes outside the adapter, the row mapping
      * shifts with it.
      */
-    public Alarm_custom_Adapter(Activity activity,Context context,ArrayList<Getter_Setter> arrayList,ArrayList<Custom_getter_setter>custom_ist,ArrayList<Getter_setter_birthdat>birthday_list
-    ,ArrayList<Getter_setter_anniversary>annniversarylist,ArrayList<Getter_setter_drink>drinklist,ArrayList<Getter_Setter_eyes>eyeslist) {
+    public Alarm_custom_Adapter(Activity activity,Context context,ArrayList<Getter_Setter> arrayList,ArrayList<Custom_getter_setter>custom_list,ArrayList<Getter_setter_birthdat>birthday_list
+    ,ArrayList<Getter_setter_anniversary>anniversarylist,ArrayList<Getter_setter_drink>drinklist,ArrayList<Getter_Setter_eyes>eyeslist) {
         this.arrayList = arrayList;
-        this.custom_list=custom_ist;
+        this.custom_list=custom_list;
         this.context=context;
         this.birthday_list=birthday_list;
-        this.annniversarylist=annniversarylist;
+        this.anniversarylist=anniversarylist;
         this.drinklist=drinklist;
         this.eyeslist=eyeslist;
         // TinyDB and DatabaseHelper are both built from the passed context. The rows write switch
         // states to both of them.
         tb = new TinyDB(context);
         this.mactivity=activity;
-        adapter_databse=new DatabaseHelper(context);
+        adapter_database=new DatabaseHelper(context);
 
 
 
@@ -114,7 +114,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                     @Override
                     public void onClick(View view) {
                         // The title, hours and minutes read here identify which record to delete.
-                        adapter_databse.Delete_advance(arrayList.get(alarmPosition).title, arrayList.get(alarmPosition).hours, arrayList.get(alarmPosition).minutes, "false","false");
+                        adapter_database.Delete_advance(arrayList.get(alarmPosition).title, arrayList.get(alarmPosition).hours, arrayList.get(alarmPosition).minutes, "false","false");
                         Intent intent=new Intent(mactivity,MainActivity.class);
                         // The transition override is applied both before the start and after
                         // finish. Both the outgoing and incoming screens change without animation.
@@ -144,7 +144,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                             // The last argument is the on/off state: "true" here and "false" in
                             // the dim branch. The other "true" argument is the same in both
                             // branches.
-                            adapter_databse.Update_advance(arrayList.get(alarmPosition).title, arrayList.get(alarmPosition).hours, arrayList.get(alarmPosition).minutes, "true","true");
+                            adapter_database.Update_advance(arrayList.get(alarmPosition).title, arrayList.get(alarmPosition).hours, arrayList.get(alarmPosition).minutes, "true","true");
 
 
                         }
@@ -158,7 +158,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                             holder.date_custom_got.setTextColor(context.getResources().getColor(R.color.colordim));
                             holder.dim_cross.setImageResource(R.drawable.icc_closenavi);
                             holder.dim_alarm.setImageResource(R.drawable.icc_alarmnavi);
-                            adapter_databse.Update_advance(arrayList.get(alarmPosition).title, arrayList.get(alarmPosition).hours, arrayList.get(alarmPosition).minutes, "true","false");
+                            adapter_database.Update_advance(arrayList.get(alarmPosition).title, arrayList.get(alarmPosition).hours, arrayList.get(alarmPosition).minutes, "true","false");
 
                         }
                     }
@@ -208,7 +208,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                         public void onClick(View view) {
                             // The record to delete is matched on its title, hours, minutes and
                             // date, as well as the "false" flags.
-                            adapter_databse.Delete_custom(custom_list.get(customPosition).title_custom, custom_list.get(customPosition).hours_custom, custom_list.get(customPosition).minutes_custom, "false",custom_list.get(customPosition).date_custom,"false");
+                            adapter_database.Delete_custom(custom_list.get(customPosition).title_custom, custom_list.get(customPosition).hours_custom, custom_list.get(customPosition).minutes_custom, "false",custom_list.get(customPosition).date_custom,"false");
                             Intent intent=new Intent(mactivity,MainActivity.class);
                             mactivity.overridePendingTransition( 0, 0);
                             mactivity.startActivity(intent);
@@ -231,7 +231,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                                 holder.dim_cross.setImageResource(R.drawable.ic_closenavi);
                                 holder.dim_alarm.setImageResource(R.drawable.ic_alarmnavi);
                                 // The date is not passed to this update, unlike the delete above.
-                                adapter_databse.Update_customize(custom_list.get(customPosition).title_custom, custom_list.get(customPosition).hours_custom, custom_list.get(customPosition).minutes_custom, "true","true");
+                                adapter_database.Update_customize(custom_list.get(customPosition).title_custom, custom_list.get(customPosition).hours_custom, custom_list.get(customPosition).minutes_custom, "true","true");
 
 
                             }
@@ -245,7 +245,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                                 holder.date_custom_got.setTextColor(context.getResources().getColor(R.color.colordim));
                                 holder.dim_cross.setImageResource(R.drawable.icc_closenavi);
                                 holder.dim_alarm.setImageResource(R.drawable.icc_alarmnavi);
-                                adapter_databse.Update_customize(custom_list.get(customPosition).title_custom, custom_list.get(customPosition).hours_custom, custom_list.get(customPosition).minutes_custom, "true","false");
+                                adapter_database.Update_customize(custom_list.get(customPosition).title_custom, custom_list.get(customPosition).hours_custom, custom_list.get(customPosition).minutes_custom, "true","false");
 
                             }
                         }
@@ -294,7 +294,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                     public void onClick(View view) {
                         // The record to delete is matched on its title, hours, minutes and date,
                         // together with the "false" flags.
-                        adapter_databse.Delete_birthday(birthday_list.get(birthdayPosition).title_birthday, birthday_list.get(birthdayPosition).hours_birthday, birthday_list.get(birthdayPosition).minutes_birthday, "false",birthday_list.get(birthdayPosition).date_birthday,"false");
+                        adapter_database.Delete_birthday(birthday_list.get(birthdayPosition).title_birthday, birthday_list.get(birthdayPosition).hours_birthday, birthday_list.get(birthdayPosition).minutes_birthday, "false",birthday_list.get(birthdayPosition).date_birthday,"false");
                         Intent intent=new Intent(mactivity,MainActivity.class);
                         mactivity.overridePendingTransition( 0, 0);
                         mactivity.startActivity(intent);
@@ -315,7 +315,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                             holder.date_custom_got.setTextColor(context .getResources().getColor(R.color.colorbright));
                             holder.dim_cross.setImageResource(R.drawable.ic_closenavi);
                             holder.dim_alarm.setImageResource(R.drawable.ic_alarmnavi);
-                            adapter_databse.Update_birthday(birthday_list.get(birthdayPosition).title_birthday, birthday_list.get(birthdayPosition).hours_birthday, birthday_list.get(birthdayPosition).minutes_birthday, "true","true");
+                            adapter_database.Update_birthday(birthday_list.get(birthdayPosition).title_birthday, birthday_list.get(birthdayPosition).hours_birthday, birthday_list.get(birthdayPosition).minutes_birthday, "true","true");
 
 
                         }
@@ -329,7 +329,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                             holder.date_custom_got.setTextColor(context.getResources().getColor(R.color.colordim));
                             holder.dim_cross.setImageResource(R.drawable.icc_closenavi);
                             holder.dim_alarm.setImageResource(R.drawable.icc_alarmnavi);
-                            adapter_databse.Update_birthday(birthday_list.get(birthdayPosition).title_birthday, birthday_list.get(birthdayPosition).hours_birthday, birthday_list.get(birthdayPosition).minutes_birthday, "true","false");
+                            adapter_database.Update_birthday(birthday_list.get(birthdayPosition).title_birthday, birthday_list.get(birthdayPosition).hours_birthday, birthday_list.get(birthdayPosition).minutes_birthday, "true","false");
 
                         }
                     }
@@ -346,18 +346,18 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
 
 
         }  if (position>=arrayList.size()+custom_list.size()+birthday_list.size()&&position<
-                annniversarylist.size()+arrayList.size()+custom_list.size()+birthday_list.size()){
+                anniversarylist.size()+arrayList.size()+custom_list.size()+birthday_list.size()){
             // Anniversary rows come after alarms, custom rows and birthdays.
             position=position-arrayList.size()-custom_list.size()-birthday_list.size();
             final int anniversaryPosition=position;
-            holder.title.setText(annniversarylist.get(position)._anniversary_title);
-            holder.hours.setText(annniversarylist.get(position).anniversary_hours +":");
-            holder.minutes.setText(annniversarylist.get(position).anniversary_minutes+"");
+            holder.title.setText(anniversarylist.get(position)._anniversary_title);
+            holder.hours.setText(anniversarylist.get(position).anniversary_hours +":");
+            holder.minutes.setText(anniversarylist.get(position).anniversary_minutes+"");
 
             holder.date_custom_got.setVisibility(View.VISIBLE);
-            holder.date_custom_got.setText(annniversarylist.get(position).anniversary_date+"");
-            if (annniversarylist.get(position).status.equalsIgnoreCase("true")){
-                if (annniversarylist.get(position).on_off.equalsIgnoreCase("false")){
+            holder.date_custom_got.setText(anniversarylist.get(position).anniversary_date+"");
+            if (anniversarylist.get(position).status.equalsIgnoreCase("true")){
+                if (anniversarylist.get(position).on_off.equalsIgnoreCase("false")){
                     holder.title.setTextColor(context.getResources().getColor(R.color.colordim));
                     holder.hours.setTextColor(context .getResources().getColor(R.color.colordim));
                     holder.minutes.setTextColor(context.getResources().getColor(R.color.colordim));
@@ -372,7 +372,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                 holder.dim_cross.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        adapter_databse.Delete_anniversary(annniversarylist.get(anniversaryPosition)._anniversary_title, annniversarylist.get(anniversaryPosition).anniversary_hours, annniversarylist.get(anniversaryPosition).anniversary_minutes, "false",annniversarylist.get(anniversaryPosition).anniversary_date,"false");
+                        adapter_database.Delete_anniversary(anniversarylist.get(anniversaryPosition)._anniversary_title, anniversarylist.get(anniversaryPosition).anniversary_hours, anniversarylist.get(anniversaryPosition).anniversary_minutes, "false",anniversarylist.get(anniversaryPosition).anniversary_date,"false");
                         Intent intent=new Intent(mactivity,MainActivity.class);
                         mactivity.overridePendingTransition( 0, 0);
                         mactivity.startActivity(intent);
@@ -382,7 +382,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                 });
                 // The switch's starting state comes from the row's own on_off flag, not from the
                 // TinyDB entry under the row index, which the other kinds at that index share.
-                if (!annniversarylist.get(anniversaryPosition).on_off.equalsIgnoreCase("false")){
+                if (!anniversarylist.get(anniversaryPosition).on_off.equalsIgnoreCase("false")){
                     holder.switch_status.setChecked(true);
 
                 }
@@ -402,7 +402,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                             holder.dim_alarm.setImageResource(R.drawable.ic_alarmnavi);
                             // The update is keyed by title, hours and minutes. The last argument
                             // carries the new on/off state.
-                            adapter_databse.Update_anniversary(annniversarylist.get(anniversaryPosition)._anniversary_title, annniversarylist.get(anniversaryPosition).anniversary_hours, annniversarylist.get(anniversaryPosition).anniversary_minutes, "true","true");
+                            adapter_database.Update_anniversary(anniversarylist.get(anniversaryPosition)._anniversary_title, anniversarylist.get(anniversaryPosition).anniversary_hours, anniversarylist.get(anniversaryPosition).anniversary_minutes, "true","true");
 
                         }
                         //When Switch button off then show the Alarm Time in Dim form
@@ -415,7 +415,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                             holder.date_custom_got.setTextColor(context.getResources().getColor(R.color.colordim));
                             holder.dim_cross.setImageResource(R.drawable.icc_closenavi);
                             holder.dim_alarm.setImageResource(R.drawable.icc_alarmnavi);
-                            adapter_databse.Update_anniversary(annniversarylist.get(anniversaryPosition)._anniversary_title, annniversarylist.get(anniversaryPosition).anniversary_hours, annniversarylist.get(anniversaryPosition).anniversary_minutes, "true","false");
+                            adapter_database.Update_anniversary(anniversarylist.get(anniversaryPosition)._anniversary_title, anniversarylist.get(anniversaryPosition).anniversary_hours, anniversarylist.get(anniversaryPosition).anniversary_minutes, "true","false");
 
                         }
                     }
@@ -433,11 +433,11 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
             }
 
 
-        } if (position>=arrayList.size()+custom_list.size()+birthday_list.size()+annniversarylist.size()&&position<
-                eyeslist.size()+arrayList.size()+custom_list.size()+birthday_list.size()+annniversarylist.size()){
+        } if (position>=arrayList.size()+custom_list.size()+birthday_list.size()+anniversarylist.size()&&position<
+                eyeslist.size()+arrayList.size()+custom_list.size()+birthday_list.size()+anniversarylist.size()){
             // Eyes rows come after the first four lists. The existing comment at the top lists
             // drink before eyes, but here eyes come fifth and drink comes last.
-            position=position-arrayList.size()-custom_list.size()-birthday_list.size()-annniversarylist.size();
+            position=position-arrayList.size()-custom_list.size()-birthday_list.size()-anniversarylist.size();
             holder.title.setText(eyeslist.get(position).title_eyes);
             // Eyes and drink rows show eight_am_eyes or eight_am_drink as a single time text. The
             // minutes view is hidden with GONE; the bind shows it again first.
@@ -462,7 +462,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                         // Instead of a delete call, this goes through insert_eyes with "false" as
                         // both the second and the last argument. The same monday_eyes value fills
                         // seven slots and the same eight_am_eyes value fills eight slots.
-                        adapter_databse.insert_eyes(eyeslist.get(eyesPosition).title_eyes,"false",eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,"false");
+                        adapter_database.insert_eyes(eyeslist.get(eyesPosition).title_eyes,"false",eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,"false");
                         Intent intent=new Intent(mactivity,MainActivity.class);
                         mactivity.overridePendingTransition( 0, 0);
                         mactivity.startActivity(intent);
@@ -486,7 +486,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                             // The TinyDB entry is updated before the database write. In both
                             // switch branches, the last insert_eyes argument follows isChecked.
                             tb.putBoolean(eyesPosition+"",true);
-                            adapter_databse.insert_eyes(eyeslist.get(eyesPosition).title_eyes,"true",eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,"true");
+                            adapter_database.insert_eyes(eyeslist.get(eyesPosition).title_eyes,"true",eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,"true");
 
                         }
                         //When Switch button off then show the Alarm Time in Dim form
@@ -497,7 +497,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                             holder.dim_cross.setImageResource(R.drawable.icc_closenavi);
                             holder.dim_alarm.setImageResource(R.drawable.icc_alarmnavi);
                             tb.putBoolean(eyesPosition+"",false);
-                            adapter_databse.insert_eyes(eyeslist.get(eyesPosition).title_eyes,"true",eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,"false");
+                            adapter_database.insert_eyes(eyeslist.get(eyesPosition).title_eyes,"true",eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).monday_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,eyeslist.get(eyesPosition).eight_am_eyes,"false");
 
 
                         }
@@ -512,11 +512,11 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
 
             }
         }
-        if (position>=arrayList.size()+custom_list.size()+birthday_list.size()+annniversarylist.size()+eyeslist.size()&&position<
-                drinklist.size()+arrayList.size()+custom_list.size()+birthday_list.size()+annniversarylist.size()+eyeslist.size()){
+        if (position>=arrayList.size()+custom_list.size()+birthday_list.size()+anniversarylist.size()+eyeslist.size()&&position<
+                drinklist.size()+arrayList.size()+custom_list.size()+birthday_list.size()+anniversarylist.size()+eyeslist.size()){
             // Drink rows are last. Their index is the position minus the sizes of all five earlier
             // lists.
-            position=position-arrayList.size()-custom_list.size()-birthday_list.size()-annniversarylist.size()-eyeslist.size();
+            position=position-arrayList.size()-custom_list.size()-birthday_list.size()-anniversarylist.size()-eyeslist.size();
             holder.title.setText(drinklist.get(position).title_drink);
             holder.hours.setText(drinklist.get(position).eight_am_drink);
             holder.minutes.setVisibility(View.GONE);
@@ -540,7 +540,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                     public void onClick(View view) {
                         // As with eyes, the cross button writes through insert_drink with "false"
                         // as both the second and the last argument. It then rebuilds MainActivity.
-                        adapter_databse.insert_drink(drinklist.get(drinkPosition).title_drink ,"false",drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,"false");
+                        adapter_database.insert_drink(drinklist.get(drinkPosition).title_drink ,"false",drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,"false");
                         Intent intent=new Intent(mactivity,MainActivity.class);
                         mactivity.overridePendingTransition( 0, 0);
                         mactivity.startActivity(intent);
@@ -575,7 +575,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                         holder.dim_alarm.setImageResource(R.drawable.ic_alarmnavi);
                         // The TinyDB entry and the last insert_drink argument follow isChecked.
                         tb.putBoolean(drinkPosition+"",true);
-                        adapter_databse.insert_drink(drinklist.get(drinkPosition).title_drink ,"true",drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,"true");
+                        adapter_database.insert_drink(drinklist.get(drinkPosition).title_drink ,"true",drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,"true");
 
 
 
@@ -590,7 +590,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
                         holder.dim_cross.setImageResource(R.drawable.icc_closenavi);
                         holder.dim_alarm.setImageResource(R.drawable.icc_alarmnavi);
                         tb.putBoolean(drinkPosition+"",false);
-                        adapter_databse.insert_drink(drinklist.get(drinkPosition).title_drink ,"true",drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,"false");
+                        adapter_database.insert_drink(drinklist.get(drinkPosition).title_drink ,"true",drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).monday_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,drinklist.get(drinkPosition).eight_am_drink,"false");
 
                     }
                 }
@@ -612,7 +612,7 @@ public class Alarm_custom_Adapter extends RecyclerView.Adapter<Alarm_custom_Adap
     public int getItemCount() {
         // The total is the sum of the six list sizes. The range checks in onBindViewHolder divide
         // positions up in the same order: alarm, custom, birthday, anniversary, eyes, drink.
-        return (arrayList.size()+custom_list.size()+birthday_list.size()+annniversarylist.size()+eyeslist.size()+drinklist.size());
+        return (arrayList.size()+custom_list.size()+birthday_list.size()+anniversarylist.size()+eyeslist.size()+drinklist.size());
     }
 
     /**

@@ -7,7 +7,7 @@ public class AnniversaryActivity extends BirthdayEtcActivity {
 
     @Override
     void saveAlarm() {
-        birhtday_db.insert_anniversary("Anniversary", gethours, getminutes, "true",
+        birthday_db.insert_anniversary("Anniversary", gethours, getminutes, "true",
                 birthday_choose_date.getText().toString(), "true");
     }
 }

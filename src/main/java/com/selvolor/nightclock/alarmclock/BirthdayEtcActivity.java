@@ -33,7 +33,7 @@ public class BirthdayEtcActivity extends AppCompatActivity {
 
     TextView birthday_choose_date,get_time,save;
 
-    DatabaseHelper birhtday_db;
+    DatabaseHelper birthday_db;
 
     RelativeLayout birthrela;
     TinyDB mtiny;
@@ -94,7 +94,7 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
 
         mActivity = this;
 
-        birhtday_db =new DatabaseHelper(mActivity);
+        birthday_db =new DatabaseHelper(mActivity);
 
         mtiny=new TinyDB(this);
 
@@ -203,7 +203,7 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
      * Stores the alarm; AnniversaryActivity saves to its own table instead.
      */
     void saveAlarm() {
-        birhtday_db.insert_birthday("Birthday",gethours,getminutes,"true",
+        birthday_db.insert_birthday("Birthday",gethours,getminutes,"true",
                 birthday_choose_date.getText().toString(),"true");
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * Calendar tab holding a banner ad and a background picked from the shared wallpaper setting.
  */
 public class CalendarFragment extends Fragment {
-    RelativeLayout scenescroll;
+    RelativeLayout calendarLayout;
     TinyDB mtiny;
     int wallpaper =0;
     public CalendarFragment() {
@@ -34,20 +34,20 @@ public class CalendarFragment extends Fragment {
         calendar_banner.loadAd(adRequest);
         mtiny = new TinyDB(getContext());
 
-        scenescroll=view.findViewById(R.id.relcalendar);
+        calendarLayout=view.findViewById(R.id.relcalendar);
 
 
         // Same 0 to 3 "walli" mapping as the other screens; keep them in step when adding a
         // wallpaper.
         wallpaper = mtiny.getInt("walli");
         if (wallpaper==0){
-            scenescroll.setBackgroundResource(R.drawable.blackish_red);
+            calendarLayout.setBackgroundResource(R.drawable.blackish_red);
         }else if (wallpaper==1){
-            scenescroll.setBackgroundResource(R.drawable.stop_watch_brown);
+            calendarLayout.setBackgroundResource(R.drawable.stop_watch_brown);
         }else if (wallpaper==2){
-            scenescroll.setBackgroundResource(R.drawable.stop_watch);
+            calendarLayout.setBackgroundResource(R.drawable.stop_watch);
         }else if (wallpaper==3){
-            scenescroll.setBackgroundResource(R.drawable.stop_watch_grey);}
+            calendarLayout.setBackgroundResource(R.drawable.stop_watch_grey);}
         return view;
     }
 }

@@ -21,7 +21,7 @@ import net.igenius.customcheckbox.CustomCheckBox;
  * one row through DatabaseHelper.insert_eyes and returns to MainActivity.
  */
 public class EyesActivity extends AppCompatActivity{
-    TextView esave_eyes;
+    TextView save_eyes;
     CustomCheckBox mon_chk_box_eyes, tue_chk_box_eyes, wed_chk_box_eyes, thu_chk_box_eyes, fri_chk_box_eyes, sat_chk_box_eyes, sun_chk_box_eyes;
 
     CustomCheckBox eight_am_checkbox,ten_am_checkbox,twelve_pm_checkbox,two_pm_checkbox
@@ -53,7 +53,7 @@ public class EyesActivity extends AppCompatActivity{
     String e_ten_pm_string="false";
 
     ImageView cross_alarm;
-    RelativeLayout eeyes_ringrone;
+    RelativeLayout eyes_ringtones;
     TinyDB mtiny;
     int selectedWallpaper = 0;
     RelativeLayout eyerela;
@@ -76,12 +76,12 @@ public class EyesActivity extends AppCompatActivity{
         eyes_banner.loadAd(adRequest);
 
 
-        esave_eyes=findViewById(R.id.image_view_save_eyes);
+        save_eyes=findViewById(R.id.image_view_save_eyes);
          eyes_db=new DatabaseHelper(this);
 
         cross_alarm = findViewById(R.id.cross_alarm_custom);
-        eeyes_ringrone=findViewById(R.id.layout_ringtones_eyes);
-        eeyes_ringrone.setOnClickListener(new RingtonesClickListener());
+        eyes_ringtones=findViewById(R.id.layout_ringtones_eyes);
+        eyes_ringtones.setOnClickListener(new RingtonesClickListener());
 
         mtiny=new TinyDB(this);
          eyerela=findViewById(R.id.eyerela);
@@ -218,7 +218,7 @@ public class EyesActivity extends AppCompatActivity{
 
         // Save is validated in order: at least one day, then at least one time; only when both
         // pass is a row written, so no row is stored with every day or every time set to "false".
-        esave_eyes.setOnClickListener(new View.OnClickListener() {
+        save_eyes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (e_checkbox_mo_string.equals("false") && e_checkbox_tu_string.equals("false") &&

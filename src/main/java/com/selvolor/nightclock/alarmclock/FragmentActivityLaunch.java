@@ -63,17 +63,17 @@ public class FragmentActivityLaunch extends AppCompatActivity{
          // none is added then.
          if(savedInstanceState == null && check.equalsIgnoreCase("scene")){
             SceneFragment sceneFragment=new SceneFragment();
-             FragmentManager fragmentManger = getSupportFragmentManager();
-             FragmentTransaction r_fragment = fragmentManger.beginTransaction();
+             FragmentManager fragmentManager = getSupportFragmentManager();
+             FragmentTransaction transaction = fragmentManager.beginTransaction();
              // Added to the back stack, so Back first pops the fragment before onBackPressed below
              // opens MainActivity.
-             r_fragment.add(R.id.fragmentframe, sceneFragment, sceneFragment.getClass().getSimpleName()).addToBackStack(null).commit();
+             transaction.add(R.id.fragmentframe, sceneFragment, sceneFragment.getClass().getSimpleName()).addToBackStack(null).commit();
          }
          else if(savedInstanceState == null && check.equalsIgnoreCase("calend")){
              CalendarFragment calendarFragment=new CalendarFragment();
-             FragmentManager fragmentManger = getSupportFragmentManager();
-             FragmentTransaction r_fragment = fragmentManger.beginTransaction();
-             r_fragment.add(R.id.fragmentframe, calendarFragment, calendarFragment.getClass().getSimpleName()).addToBackStack(null).commit();
+             FragmentManager fragmentManager = getSupportFragmentManager();
+             FragmentTransaction transaction = fragmentManager.beginTransaction();
+             transaction.add(R.id.fragmentframe, calendarFragment, calendarFragment.getClass().getSimpleName()).addToBackStack(null).commit();
 
          }
 

@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     ArrayList<Getter_Setter> arrayList = new ArrayList<>();
     ArrayList<Custom_getter_setter> custom_list = new ArrayList<>();
     ArrayList<Getter_setter_birthdat> birthday_list = new ArrayList<>();
-    ArrayList<Getter_setter_anniversary> annniversarylist = new ArrayList<>();
+    ArrayList<Getter_setter_anniversary> anniversarylist = new ArrayList<>();
     ArrayList<Getter_setter_drink> drinklist = new ArrayList<>();
     ArrayList<Getter_Setter_eyes> eyeslist = new ArrayList<>();
 
@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         recyclerView = findViewById(R.id.recycler_view_alarms);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new Alarm_custom_Adapter(this, this, arrayList, custom_list, birthday_list,
-                annniversarylist, drinklist, eyeslist));
+                anniversarylist, drinklist, eyeslist));
         findViewById(R.id.text_view_scenes).setOnClickListener(this);
         findViewById(R.id.text_view_calendar).setOnClickListener(this);
         findViewById(R.id.text_view_stopwatch).setOnClickListener(this);
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         cursor.close();
         cursor = databaseHelper.getdata("SELECT * FROM anniversary");
         while (cursor.moveToNext()) {
-            annniversarylist.add(new Getter_setter_anniversary(cursor.getString(1), cursor.getInt(2), cursor.getInt(3),
+            anniversarylist.add(new Getter_setter_anniversary(cursor.getString(1), cursor.getInt(2), cursor.getInt(3),
                     cursor.getString(4), cursor.getString(5), cursor.getString(6)));
         }
         cursor.close();

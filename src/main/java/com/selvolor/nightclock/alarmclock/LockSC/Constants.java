@@ -14,5 +14,5 @@ public static final int COLOR_ORANGE=14;
 public static final int COLOR_RED=15;
 public static final int COLOR_BLUE=16;
 public static final int COLOR_CYAN=17;
-public static final int COLOR_VOILET=18;
+public static final int COLOR_VIOLET=18;
 }

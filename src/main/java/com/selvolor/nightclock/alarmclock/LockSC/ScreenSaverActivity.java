@@ -196,7 +196,7 @@ public class ScreenSaverActivity extends AppCompatActivity {
             clockMonth.setTextColor(Color.parseColor("#00B8D4"));
             clockYear.setTextColor(Color.parseColor("#00B8D4"));
         }
-        else if(colorChoice==Constants.COLOR_VOILET){
+        else if(colorChoice==Constants.COLOR_VIOLET){
             clockHr.setTextColor(Color.parseColor("#AA00FF"));
             clockMin.setTextColor(Color.parseColor("#AA00FF"));
             clockSec.setTextColor(Color.parseColor("#AA00FF"));

@@ -16,7 +16,7 @@ import com.selvolor.nightclock.alarmclock.R;
 public class SetScreenSaverActivity extends AppCompatActivity implements View.OnClickListener {
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
-    private RelativeLayout colorWhite,colorYellow,colorGreen,colorOrange,colorRed,colorBlue,colorCyan,colorVoilet;
+    private RelativeLayout colorWhite,colorYellow,colorGreen,colorOrange,colorRed,colorBlue,colorCyan,colorViolet;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class SetScreenSaverActivity extends AppCompatActivity implements View.On
         colorRed = findViewById(R.id.red);
         colorBlue = findViewById(R.id.blue);
         colorCyan = findViewById(R.id.cayan);
-        colorVoilet = findViewById(R.id.voilet);
+        colorViolet = findViewById(R.id.voilet);
         colorWhite.setOnClickListener(this);
         colorYellow.setOnClickListener(this);
         colorGreen.setOnClickListener(this);
@@ -40,7 +40,7 @@ public class SetScreenSaverActivity extends AppCompatActivity implements View.On
         colorRed.setOnClickListener(this);
         colorBlue.setOnClickListener(this);
         colorCyan.setOnClickListener(this);
-        colorVoilet.setOnClickListener(this);
+        colorViolet.setOnClickListener(this);
     }
     class EmptyClickListener implements View.OnClickListener{
 
@@ -91,7 +91,7 @@ public class SetScreenSaverActivity extends AppCompatActivity implements View.On
                 finish();
                 break;
             case R.id.voilet:
-                editor.putInt(Constants.COLOR_VALUE,Constants.COLOR_VOILET);
+                editor.putInt(Constants.COLOR_VALUE,Constants.COLOR_VIOLET);
                 editor.apply();
                 finish();
                 break;

@@ -141,7 +141,7 @@ public class LockScreensTest {
             }
             saver.pause().stop().destroy();
         }
-        assertEquals(Constants.COLOR_VOILET, RuntimeEnvironment.getApplication().getSharedPreferences(
+        assertEquals(Constants.COLOR_VIOLET, RuntimeEnvironment.getApplication().getSharedPreferences(
                 RuntimeEnvironment.getApplication().getString(R.string.my_shared_prefrences), Context.MODE_PRIVATE).getInt(Constants.COLOR_VALUE, -1));
     }
 
