@@ -115,9 +115,6 @@ lantern = new Lantern(this).checkAndRequestSystemPermission()
         Typeface typeFace= Typeface.createFromAsset(getAssets(), "digital.ttf");
         textClock2.setTypeface(typeFace);
         date_text_view.setTypeface(typeFace);
-        if (typeFace.isBold()){
-
-        }
         multicolor.setOnClickListener(new ColorCycleListener());
 
         bedtourcha.setOnClickListener(new TorchToggleListener());

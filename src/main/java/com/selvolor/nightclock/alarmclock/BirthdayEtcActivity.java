@@ -38,7 +38,7 @@ public class BirthdayEtcActivity extends AppCompatActivity {
     RelativeLayout birthrela;
     TinyDB mtiny;
     int wallpaper =0;
-DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListener();
+DatePickerDialog.OnDateSetListener dateSetListener = new DateSetListener();
 
     /**
      * Holds the picked date and seeds the date dialog, so reopening it shows the last choice.
@@ -62,10 +62,10 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
      */
     @Override
     public void onBackPressed() {
-        Intent hoem = new Intent(this,MainActivity.class);
+        Intent home = new Intent(this,MainActivity.class);
 
         overridePendingTransition(0, 0);
-        startActivity(hoem);
+        startActivity(home);
         finish();
         overridePendingTransition(0, 0);
     }
@@ -116,14 +116,14 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
 
 
 
-        ringtones_layout.setOnClickListener(new BirthdayEtcActivity.RingtonesClickListener());
+        ringtones_layout.setOnClickListener(new RingtonesClickListener());
 
         // First label is today as "MM/dd/yyyy" in English, the same format as a picked date.
         birthday_choose_date.setText(new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(new Date()));
-        birthday_choose_date.setOnClickListener(new BirthdayEtcActivity.DateClickListener());
+        birthday_choose_date.setOnClickListener(new DateClickListener());
 
-        get_time.setOnClickListener(new BirthdayEtcActivity.TimeClickListener());
-        save.setOnClickListener(new BirthdayEtcActivity.SaveClickListener());
+        get_time.setOnClickListener(new TimeClickListener());
+        save.setOnClickListener(new SaveClickListener());
     }
 
     class RingtonesClickListener implements View.OnClickListener{
@@ -159,7 +159,7 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
         @Override
         public void onClick(View view) {
 
-            new DatePickerDialog(mActivity, dateD, myCalendar
+            new DatePickerDialog(mActivity, dateSetListener, myCalendar
                     .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                     myCalendar.get(Calendar.DAY_OF_MONTH)).show();
         }
@@ -227,10 +227,10 @@ DatePickerDialog.OnDateSetListener dateD = new BirthdayEtcActivity.DateSetListen
                 // The date is stored as the label text, "MM/dd/yyyy" whether or not the picker
                 // was used.
                 saveAlarm();
-                Intent hoem = new Intent(BirthdayEtcActivity.this,MainActivity.class);
+                Intent home = new Intent(BirthdayEtcActivity.this,MainActivity.class);
 
                 overridePendingTransition(0, 0);
-                startActivity(hoem);
+                startActivity(home);
                 finish();
                 overridePendingTransition(0, 0);
 

@@ -85,9 +85,8 @@ public class Custom_Reminder_Activity extends AppCompatActivity {
         // banner below loads its own request.
         Ads_Manager.getInstance().Showads();
         custom_banner=findViewById(R.id.custom_banner);
-        AdRequest.Builder adsRequest = new AdRequest.Builder();
-        final AdRequest adsRequest1 = adsRequest.build();
-        custom_banner.loadAd(adsRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        custom_banner.loadAd(adRequest);
         myCalendar=Calendar.getInstance();
         get_time_custom=findViewById(R.id.text_view_custom_time);
         calendar_cus = findViewById(R.id.layout_calendar_customize);
@@ -133,14 +132,14 @@ public class Custom_Reminder_Activity extends AppCompatActivity {
         checkbox_sat_cus.setOnCheckedChangeListener(new SaturdayCheckListener());
         checkbox_sun_cus.setOnCheckedChangeListener(new SundayCheckListener());
         cross_custom=findViewById(R.id.image_view_cross_custom);
-        ringtone_cus.setOnClickListener(new Custom_Reminder_Activity.RingtoneClickListener());
-        get_time_custom.setOnClickListener(new Custom_Reminder_Activity.TimeClickListener());
+        ringtone_cus.setOnClickListener(new RingtoneClickListener());
+        get_time_custom.setOnClickListener(new TimeClickListener());
         current_date.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog opens at myCalendar, which starts as today and then keeps the last
                 // date picked.
-                new DatePickerDialog(Custom_Reminder_Activity.this, dateD,myCalendar.get(Calendar.YEAR),myCalendar.get(Calendar.MONTH),myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+                new DatePickerDialog(Custom_Reminder_Activity.this, dateSetListener,myCalendar.get(Calendar.YEAR),myCalendar.get(Calendar.MONTH),myCalendar.get(Calendar.DAY_OF_MONTH)).show();
             }
         });
 
@@ -371,7 +370,7 @@ public class Custom_Reminder_Activity extends AppCompatActivity {
     /**
      * monthOfYear is zero-based, the same as Calendar.MONTH, so it is set without adjustment.
      */
-    DatePickerDialog.OnDateSetListener dateD=new DatePickerDialog.OnDateSetListener() {
+    DatePickerDialog.OnDateSetListener dateSetListener=new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
             myCalendar.set(Calendar.YEAR, year);
