@@ -725,16 +725,16 @@ public class MyService extends Service {
      * weekday and time slot that matches the current day and time, saves an entry and launches
      * the snooze screen.
      */
-    public void eyes(String s) {
+    public void eyes(final String query) {
         // The total is 1000000 ms and the interval is 10000 ms, so there are about 100 ticks, or
         // roughly 16 minutes and 40 seconds. After that onFinish starts the timer again. Each
         // call to eyes starts a separate, independent timer.
-        CountDownTimer new_timer = new CountDownTimer(1000000, 10000) {
+        CountDownTimer countDownTimer = new CountDownTimer(1000000, 10000) {
             @Override
             public void onTick(long l) {
-                // The rows are re-queried with s on every tick, so rows changed elsewhere are seen
-                // within about 10 seconds.
-                Cursor data = servicedb.getdata(s);
+                // The rows are re-queried on every tick, so rows changed elsewhere are seen within
+                // about 10 seconds.
+                Cursor data = servicedb.getdata(query);
                 // A null cursor means this tick does nothing; the next tick queries again.
                 if (data != null) {
                     while (data.moveToNext()) {
@@ -1940,26 +1940,26 @@ public class MyService extends Service {
         };
         // The timer starts at once, and the first tick fires right away rather than after 10
         // seconds.
-        new_timer.start();
+        countDownTimer.start();
     }
 
     /**
-     * Starts a countdown that, on every tick, rereads the rows for the given title and, for each
+     * Starts a countdown that, on every tick, rereads the rows of the given query and, for each
      * row whose weekday and time slot match the current moment, records a new row and opens the
      * snooze screen with a fixed drink-water title and message.
      */
-    public void drink_function(final String title) {
+    public void drink_function(final String query) {
 
         // The total is 1,000,000 ms and the interval is 10,000 ms, so the timer ticks about every
         // 10 seconds for 1,000 seconds (about 16 minutes 40 seconds), which is roughly 100 ticks.
         // onFinish restarts the timer once that window ends.
-        CountDownTimer dt = new CountDownTimer(1000000,10000) {
+        CountDownTimer countDownTimer = new CountDownTimer(1000000,10000) {
             @Override
             public void onTick(long l) {
 
                 // The query is run again on every tick, so rows saved while the timer runs are
                 // seen on the next tick. A null cursor skips the tick.
-                Cursor servicecursor = servicedb.getdata(title);
+                Cursor servicecursor = servicedb.getdata(query);
                 if (servicecursor != null) {
                     // Each row is judged on its own. Several rows can match in the same tick, and
                     // each one that matches leads to its own insert and its own screen launch.
@@ -3177,7 +3177,7 @@ public class MyService extends Service {
         };
         // Each call to drink_function starts a new timer. Calling it twice leaves two timers
         // ticking at the same time, and each one runs the checks.
-        dt.start();
+        countDownTimer.start();
     }
 
     /**
