@@ -164,9 +164,9 @@ public class GetUpActivity extends AppCompatActivity {
     class SundayCheckedListener implements CustomCheckBox.OnCheckedChangeListener
     {
         @Override
-        public void onCheckedChanged(CustomCheckBox checkBox, boolean b) {
+        public void onCheckedChanged(CustomCheckBox checkBox, boolean isChecked) {
 
-            if (b)
+            if (isChecked)
             {
                 checkbox_su = "true";
             }
@@ -180,8 +180,8 @@ public class GetUpActivity extends AppCompatActivity {
     class SaturdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener
     {
         @Override
-        public void onCheckedChanged(CustomCheckBox checkBox, boolean b2) {
-            if (b2)
+        public void onCheckedChanged(CustomCheckBox checkBox, boolean isChecked) {
+            if (isChecked)
             {
                 checkbox_sa = "true";
             }
@@ -195,8 +195,8 @@ public class GetUpActivity extends AppCompatActivity {
     class FridayCheckedListener implements CustomCheckBox.OnCheckedChangeListener
     {
         @Override
-        public void onCheckedChanged(CustomCheckBox checkBox, boolean b1) {
-            if (b1){
+        public void onCheckedChanged(CustomCheckBox checkBox, boolean isChecked) {
+            if (isChecked){
 
                 checkbox_fr = "true";
             }else {
@@ -208,8 +208,8 @@ public class GetUpActivity extends AppCompatActivity {
     class ThursdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener
     {
         @Override
-        public void onCheckedChanged(CustomCheckBox checkBox, boolean b1) {
-            if (b1)
+        public void onCheckedChanged(CustomCheckBox checkBox, boolean isChecked) {
+            if (isChecked)
             {
                 checkbox_th = "true";
             }
@@ -223,8 +223,8 @@ public class GetUpActivity extends AppCompatActivity {
     class WednesdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener
     {
         @Override
-        public void onCheckedChanged(CustomCheckBox checkBox, boolean b1) {
-            if (b1){
+        public void onCheckedChanged(CustomCheckBox checkBox, boolean isChecked) {
+            if (isChecked){
 
                 checkbox_we = "true";
             }else {
@@ -237,8 +237,8 @@ public class GetUpActivity extends AppCompatActivity {
     class TuesdayCheckedListener implements CustomCheckBox.OnCheckedChangeListener
     {
         @Override
-        public void onCheckedChanged(CustomCheckBox checkBox, boolean b1) {
-            if (b1){
+        public void onCheckedChanged(CustomCheckBox checkBox, boolean isChecked) {
+            if (isChecked){
 
                 checkbox_tu = "true";
             }else {
@@ -249,8 +249,8 @@ public class GetUpActivity extends AppCompatActivity {
     class MondayCheckedListener implements CustomCheckBox.OnCheckedChangeListener
     {
         @Override
-        public void onCheckedChanged(CustomCheckBox checkBox, boolean b1) {
-            if (b1){
+        public void onCheckedChanged(CustomCheckBox checkBox, boolean isChecked) {
+            if (isChecked){
 
                 checkbox_mo = "true";
             }else {

@@ -137,14 +137,14 @@ public class MyService extends Service {
                                 int second = calendar.get(Calendar.SECOND);
                                 int day = calendar.get(Calendar.DAY_OF_WEEK);
 
-                                int day2 = calendar.get(Calendar.DAY_OF_MONTH);
-                                int month2 = calendar.get(Calendar.MONTH);
-                                int year2 = calendar.get(Calendar.YEAR);
+                                int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
+                                int currentMonth = calendar.get(Calendar.MONTH);
+                                int currentYear = calendar.get(Calendar.YEAR);
 
                                 // Calendar.MONTH is zero-based, so one is added. For example,
                                 // March reads 2 and becomes "3", matching the stored "03" once it
                                 // is parsed.
-                                String monthText= String.valueOf(month2 + 1);
+                                String monthText= String.valueOf(currentMonth + 1);
 
 
                                 // Stored dates are expected as month/day/year, for example
@@ -162,7 +162,7 @@ public class MyService extends Service {
                                 // Date.getYear() counts years since 1900 and getMonth() is
                                 // zero-based, hence the +1900 and +1. The month is compared as
                                 // text on both sides, so no leading zero appears on either side.
-                                if(year2 == dt.getYear()+1900 &&  monthText.equals(String.valueOf(dt.getMonth()+1)) && day2 == dt.getDate())
+                                if(currentYear == dt.getYear()+1900 &&  monthText.equals(String.valueOf(dt.getMonth()+1)) && currentDay == dt.getDate())
                                 {
                                     // The weekday name is taken in English, whatever the default
                                     // locale, because it is compared with the English names below.
@@ -345,11 +345,11 @@ public class MyService extends Service {
                                 int second = calendar.get(Calendar.SECOND);
                                 int day = calendar.get(Calendar.DAY_OF_WEEK);
 
-                                int day2 = calendar.get(Calendar.DAY_OF_MONTH);
-                                int month2 = calendar.get(Calendar.MONTH);
-                                int year2 = calendar.get(Calendar.YEAR);
+                                int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
+                                int currentMonth = calendar.get(Calendar.MONTH);
+                                int currentYear = calendar.get(Calendar.YEAR);
 
-                                String monthText= String.valueOf(month2 + 1);
+                                String monthText= String.valueOf(currentMonth + 1);
 
                                 // As above, the weekday name is taken in English and matched
                                 // against English names.
@@ -502,21 +502,21 @@ public class MyService extends Service {
                         int year = cursor.getInt(3);
 
 
-                        int hour1 = cursor.getInt(4);
-                        int minute1 = cursor.getInt(5);
+                        int snoozeHour = cursor.getInt(4);
+                        int snoozeMinute = cursor.getInt(5);
 
 
                         Calendar calendar = Calendar.getInstance(Locale.getDefault());
-                        int day1 = calendar.get(Calendar.DAY_OF_MONTH);
+                        int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
                         // Converted to 1-based here, so the stored month is expected as 1–12.
-                        int month1 = calendar.get(Calendar.MONTH) + 1;
-                        int year1 = calendar.get(Calendar.YEAR);
+                        int currentMonth = calendar.get(Calendar.MONTH) + 1;
+                        int currentYear = calendar.get(Calendar.YEAR);
 
                         // HOUR_OF_DAY, as for the other tables: SnoozAlarm stores a 0–23 hour.
                         int hour = calendar.get(Calendar.HOUR_OF_DAY);
                         int minute = calendar.get(Calendar.MINUTE);
 
-                        if (year == year1 && month == month1 && day == day1 && hour1 == hour && minute1 == minute) {
+                        if (year == currentYear && month == currentMonth && day == currentDay && snoozeHour == hour && snoozeMinute == minute) {
                             // When it fires, the snooze row is overwritten with fixed values
                             // through Update_snooze before the alarm screen starts.
                             servicedb.Update_snooze(30, 12, 2018, 1, 30);
@@ -591,16 +591,16 @@ public class MyService extends Service {
 
 
 
-                                int day2 = calendar.get(Calendar.DAY_OF_MONTH);
-                                int month2 = calendar.get(Calendar.MONTH);
-                                int year2 = calendar.get(Calendar.YEAR);
+                                int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
+                                int currentMonth = calendar.get(Calendar.MONTH);
+                                int currentYear = calendar.get(Calendar.YEAR);
 
-                                String monthText= String.valueOf(month2 + 1);
+                                String monthText= String.valueOf(currentMonth + 1);
 
 
                                 // Year, month and day must all match, so a stored date in a past
                                 // year never fires.
-                                if(year2 == dt.getYear()+1900 &&  monthText.equals(String.valueOf(dt.getMonth()+1)) && day2 == dt.getDate())
+                                if(currentYear == dt.getYear()+1900 &&  monthText.equals(String.valueOf(dt.getMonth()+1)) && currentDay == dt.getDate())
                                 {
 
                                     if (hours == hour && minutes == minute) {
@@ -678,16 +678,16 @@ public class MyService extends Service {
 
 
 
-                                int day2 = calendar.get(Calendar.DAY_OF_MONTH);
-                                int month2 = calendar.get(Calendar.MONTH);
-                                int year2 = calendar.get(Calendar.YEAR);
+                                int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
+                                int currentMonth = calendar.get(Calendar.MONTH);
+                                int currentYear = calendar.get(Calendar.YEAR);
 
-                                String monthText= String.valueOf(month2 + 1);
+                                String monthText= String.valueOf(currentMonth + 1);
 
 
                                 // As with anniversaries, the stored year has to be the current
                                 // year for the alarm to fire.
-                                if(year2 == dt.getYear()+1900 &&  monthText.equals(String.valueOf(dt.getMonth()+1)) && day2 == dt.getDate())
+                                if(currentYear == dt.getYear()+1900 &&  monthText.equals(String.valueOf(dt.getMonth()+1)) && currentDay == dt.getDate())
                                 {
 
                                     if (hours == hour && minutes == minute) {
