@@ -1,7 +1,7 @@
 package com.selvolor.nightclock.alarmclock.LockSC;
 
 /**
- * Color codes 11 to 18 are stored under COLOR_VALUE and matched by number in
+ * Color codes 11 to 18 are stored under COLOR_VALUE and read back in
  * ScreenSaverActivity.SetTextColor, so renumbering breaks saved choices.
  */
 public class Constants {
